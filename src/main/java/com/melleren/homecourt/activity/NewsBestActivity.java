@@ -112,7 +112,7 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
     void getBestNewsList(boolean isRefresh){
         // The caller's params go in first, so the page and keyword entries put below override any
         // keys of the same name.
-        HashMap<String, String> params=new HashMap<>();
+        HashMap<String, Object> params=new HashMap<>();
         if(paramsList!=null){
             for(DataParams dataParams:paramsList){
                 params.put(dataParams.key,dataParams.value);

@@ -105,7 +105,7 @@ public class NewsChannelActivity extends BaseBindingActivity<ActivityNewsChannel
     void getChannelList(boolean isRefresh){
         // The caller's params are copied first, so the page entry put below wins over any "page"
         // key among them.
-        HashMap<String, String> params=new HashMap<>();
+        HashMap<String, Object> params=new HashMap<>();
         if(paramsList!=null){
             for(DataParams dataParams:paramsList){
                 params.put(dataParams.key,dataParams.value);

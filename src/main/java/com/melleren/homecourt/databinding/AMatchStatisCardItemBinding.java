@@ -1,0 +1,45 @@
+package com.melleren.homecourt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melleren.homecourt.R;
+
+public abstract class AMatchStatisCardItemBinding extends ViewDataBinding {
+    protected AMatchStatisCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static AMatchStatisCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AMatchStatisCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AMatchStatisCardItemBinding>inflateInternal(inflater, R.layout.a_match_statis_card_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AMatchStatisCardItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AMatchStatisCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AMatchStatisCardItemBinding>inflateInternal(inflater, R.layout.a_match_statis_card_item, null, false, component);
+    }
+    @NonNull
+    public static AMatchStatisCardItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AMatchStatisCardItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AMatchStatisCardItemBinding)bind(component, view, R.layout.a_match_statis_card_item);
+    }
+}

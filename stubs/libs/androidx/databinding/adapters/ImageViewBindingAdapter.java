@@ -1,0 +1,12 @@
+// Stand-in for the data binding adapters library's ImageViewBindingAdapter, written from this app's calls.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
