@@ -3,7 +3,11 @@ package com.melleren.homecourt;
 import android.app.Activity;
 import android.view.View;
 
+import com.melleren.homecourt.activity.LoginByCodeActivity;
+import com.melleren.homecourt.activity.SplashActivity;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
+import com.melleren.homecourt.databinding.ActivityLoginBycodeBinding;
+import com.melleren.homecourt.utils.SerializeUtil;
 import com.melleren.homecourt.remote.RetrofitFactory;
 import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Constants;
@@ -12,7 +16,9 @@ import com.melleren.homecourt.utils.Global;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -40,6 +46,38 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** A returning device: the splash authorises it (no privacy dialog) and moves on. */
+    protected void authorize() {
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), false, "auth_setting_first");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+    }
+
+    /** Signs in through the app's own login screen with the code that the server's SMS log shows. */
+    protected void signIn(String mobile) {
+        authorize();
+        LoginByCodeActivity login = Robolectric.buildActivity(LoginByCodeActivity.class).setup().get();
+        ActivityLoginBycodeBinding binding = login.dataBinding;
+        binding.checkLoginBycodePrivacy.setChecked(true);
+        binding.editLoginBycodePhone.setText(mobile);
+        binding.timingLoginBycodeCode.performClick();
+        waitFor(() -> smsCode(mobile) != null);
+        binding.editLoginBycodeCode.setText(smsCode(mobile));
+        binding.tvLoginBycodeTologin.performClick();
+        waitFor(() -> Global.LOGIN_USERINFO != null);
+    }
+
+    /** The last code that the server's SMS gateway sent to this mobile, or null. */
+    protected String smsCode(String mobile) {
+        String code = null;
+        for (String line : server.log()) {
+            if (line.startsWith("SMS to " + mobile + ": ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        return code;
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds. */
