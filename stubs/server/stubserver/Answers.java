@@ -33,10 +33,7 @@ final class Answers {
      * meta{perPage,totalCount,currentPage,pageCount}. A page past the end has no items.
      */
     static Map<String, Object> page(Call call, List<?> all, int perPage) {
-        return page(call, all, perPage, call.page());
-    }
-
-    static Map<String, Object> page(Call call, List<?> all, int perPage, int page) {
+        int page = call.page();
         long from = (long) (page - 1) * perPage;
         List<Object> items = new ArrayList<>();
         for (long i = from; i < all.size() && i < from + perPage; i++) {
