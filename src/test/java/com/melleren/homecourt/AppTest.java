@@ -8,6 +8,7 @@ import com.melleren.homecourt.activity.SplashActivity;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.databinding.ActivityLoginBycodeBinding;
 import com.melleren.homecourt.utils.SerializeUtil;
+import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.remote.RetrofitFactory;
 import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Constants;
@@ -36,6 +37,7 @@ public abstract class AppTest {
     public void startServer() {
         server = StubServer.start(0, null);
         UrlConstants.baseUrl = server.baseUrl();
+        RemoteDataSource.clearRemoteDataSource();
         RetrofitFactory.clearRetrofit();
         Global.LOGIN_USERINFO = null;
         Constants.APP_API_TOKEN = "";
@@ -66,7 +68,7 @@ public abstract class AppTest {
         waitFor(() -> smsCode(mobile) != null);
         binding.editLoginBycodeCode.setText(smsCode(mobile));
         binding.tvLoginBycodeTologin.performClick();
-        waitFor(() -> Global.LOGIN_USERINFO != null);
+        waitFor(() -> Global.LOGIN_USERINFO != null && mobile.equals(Global.LOGIN_USERINFO.mobile));
     }
 
     /** The last code that the server's SMS gateway sent to this mobile, or null. */

@@ -65,7 +65,7 @@ public class AddPlanActivity extends BaseBindingActivity<ActivityAddPlanBinding>
                     }
                     HashMap<String, Object> dataMap = new HashMap<>();
                     dataMap.put("begin_time", startTime);
-                    dataMap.put("end_time", endTime);
+                    if (endTime != null) dataMap.put("end_time", endTime);
                     dataMap.put("content", content);
                     dataMap.put("mark", remark);
                     addPlan(dataMap);

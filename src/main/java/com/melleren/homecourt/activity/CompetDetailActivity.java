@@ -127,7 +127,7 @@ public class CompetDetailActivity extends BaseBindingActivity<ActivityCompetDeta
     View.OnClickListener onClickListener = v -> {
         Bundle bundle = new Bundle();
         switch (v.getId()) {
-            case R.id.image_match_detail_back:
+            case R.id.image_compet_detail_back:
                 finish();
                 break;
         }

@@ -2,18 +2,27 @@ package com.melleren.homecourt.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.melleren.homecourt.AppTest;
 import com.melleren.homecourt.R;
+import com.melleren.homecourt.data.DataUser;
+import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Constants;
+import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.SerializeUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,5 +38,61 @@ public class SplashActivityTest extends AppTest {
         waitFor(() -> !Constants.APP_API_TOKEN.isEmpty());
         waitFor(() -> shadowOf(splash).getNextStartedActivity() != null || splash.isFinishing());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void savedLoginIsRestoredThroughPassportAuto() {
+        signIn("13800000001");
+        DataUser saved = (DataUser) SerializeUtil.readSerializeData(RuntimeEnvironment.getApplication(), "homecourtlogin_info_dir");
+        saved.nickname = "stale";
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), saved, "homecourtlogin_info_dir");
+        Global.LOGIN_USERINFO = null;
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        assertTrue(server.log().stream().anyMatch(line -> line.startsWith("GET /passport/auto -> 200")));
+        assertEquals("13800000001", Global.LOGIN_USERINFO.mobile);
+        assertEquals("Player 0001", Global.LOGIN_USERINFO.nickname);
+    }
+
+    @Test
+    public void tapOnTheTimerOpensMainAtOnce() {
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), false, "auth_setting_first");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View timer = splash.findViewById(R.id.tv_splash_timer);
+        waitFor(() -> timer.getVisibility() == View.VISIBLE);
+        timer.performClick();
+        assertTrue(splash.isFinishing());
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void declineClosesFailedAuthorisationStaysRefusedAutoLoginGoesOn() {
+        SplashActivity declined = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_privacy_agreement_non).performClick();
+        assertTrue(declined.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(declined).getNextStartedActivity());
+        assertTrue(Constants.APP_API_TOKEN.isEmpty());
+
+        // A saved user whose device the server does not know: the server's msg, then the countdown.
+        DataUser unknown = new DataUser();
+        unknown.id = 99;
+        unknown.mobile = "13800000099";
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), unknown, "homecourtlogin_info_dir");
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), false, "auth_setting_first");
+        SplashActivity refused = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(refused::isFinishing);
+        assertEquals("not signed in; sign in with an SMS code first", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(refused).getNextStartedActivity().getComponent().getClassName());
+
+        // No server: a toast, and the splash stays.
+        UrlConstants.baseUrl = "http://127.0.0.1:1/";
+        RemoteDataSource.clearRemoteDataSource();
+        SplashActivity failed = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> "授权失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(failed.isFinishing());
+        assertNull(shadowOf(failed).getNextStartedActivity());
     }
 }

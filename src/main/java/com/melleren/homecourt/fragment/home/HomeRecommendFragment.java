@@ -153,7 +153,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
             }
         }
         params.put("page",""+currPage);
-        RemoteDataSource.getRemoteDataSource().getNewsList(url)
+        RemoteDataSource.getRemoteDataSource().getNewsList(url + (url.contains("?") ? "&" : "?") + "page=" + params.get("page"))
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
