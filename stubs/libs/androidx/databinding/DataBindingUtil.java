@@ -47,7 +47,7 @@ public class DataBindingUtil {
 
     /** Gives the binding of a bound layout root, binding it first by its "layout/..._0" tag. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
+        T binding = ViewDataBinding.getBinding(root);
         if (binding != null) {
             return binding;
         }
@@ -63,13 +63,9 @@ public class DataBindingUtil {
         throw new IllegalArgumentException("View is not a binding layout root, tag: " + tag);
     }
 
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return ViewDataBinding.getBinding(view);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
-        T binding = getBinding(root);
+        T binding = ViewDataBinding.getBinding(root);
         if (binding != null) {
             return binding;
         }

@@ -12,6 +12,7 @@ import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Constants;
 import com.melleren.homecourt.utils.Global;
 import com.melleren.homecourt.utils.SerializeUtil;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,9 +36,10 @@ public class SplashActivityTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_privacy_agreement_agree).performClick();
+        assertEquals(Boolean.TRUE, UMConfigure.getPolicyGrantResult());
         waitFor(() -> !Constants.APP_API_TOKEN.isEmpty());
-        waitFor(() -> shadowOf(splash).getNextStartedActivity() != null || splash.isFinishing());
-        assertTrue(splash.isFinishing());
+        waitFor(splash::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
