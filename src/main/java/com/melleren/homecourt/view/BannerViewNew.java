@@ -8,18 +8,17 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.melleren.homecourt.R;
+import com.melleren.homecourt.adapter.CommonViewPagerAdapter;
 import com.melleren.homecourt.utils.Global;
 
 import java.util.ArrayList;
@@ -119,7 +118,22 @@ public class BannerViewNew extends FrameLayout {
         if (list != null) {
             items.addAll(list);
         }
-        viewPager.setAdapter(new BannerAdapter());
+        List<ImageView> pages = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            int position = i;
+            ImageView imageView = new ImageView(mContext);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            Glide.with(mContext).load(imageUrl(items.get(position))).into(imageView);
+            imageView.setOnClickListener(v -> {
+                if (pageClickListener != null) {
+                    pageClickListener.pageClickListener(position, items.get(position));
+                }
+            });
+            pages.add(imageView);
+        }
+        CommonViewPagerAdapter adapter = new CommonViewPagerAdapter();
+        adapter.setViews(pages);
+        viewPager.setAdapter(adapter);
         pointLayout.removeAllViews();
         if (items.size() > 1) {
             int size = Global.dipTopx(mContext, 6.0F);
@@ -188,37 +202,5 @@ public class BannerViewNew extends FrameLayout {
         attached = false;
         stopLoop();
         super.onDetachedFromWindow();
-    }
-
-    private class BannerAdapter extends PagerAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            ImageView imageView = new ImageView(mContext);
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            Glide.with(mContext).load(imageUrl(items.get(position))).into(imageView);
-            imageView.setOnClickListener(v -> {
-                if (pageClickListener != null) {
-                    pageClickListener.pageClickListener(position, items.get(position));
-                }
-            });
-            return imageView;
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
     }
 }

@@ -148,7 +148,7 @@ public class HomeFragmentTest extends StubDataTest {
         List<String> names = new ArrayList<>();
         ViewGroup items = page.getView() == null ? null : page.getView().findViewById(R.id.home_recom_header_items);
         for (int i = 0; items != null && i < items.getChildCount(); i++) {
-            names.add(DataBindingUtil.getBinding(items.getChildAt(i)).getClass().getSimpleName().replace("BindingImpl", ""));
+            names.add(DataBindingUtil.bind(items.getChildAt(i)).getClass().getSimpleName().replace("BindingImpl", ""));
         }
         return names;
     }
