@@ -17,6 +17,7 @@ import com.melleren.homecourt.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static com.melleren.homecourt.fragment.match.MatchBestFragmentTest.assertOpens;
 import static org.junit.Assert.assertEquals;
@@ -80,7 +81,7 @@ public class MatchCourseFragmentTest extends AppTest {
         Constants.APP_API_TOKEN = "expired";
         pull(list);
         waitFor(() -> requests("pull_id=20240501") == 1);
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> !ReflectionHelpers.<Boolean>getField(list, "refreshing"));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("2024-05-01", firstDay(list));
 
