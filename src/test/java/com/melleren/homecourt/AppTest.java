@@ -9,7 +9,6 @@ import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.databinding.ActivityLoginBycodeBinding;
 import com.melleren.homecourt.utils.SerializeUtil;
 import com.melleren.homecourt.remote.RemoteDataSource;
-import com.melleren.homecourt.remote.RetrofitFactory;
 import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Constants;
 import com.melleren.homecourt.utils.Global;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -35,14 +35,18 @@ public abstract class AppTest {
 
     @Before
     public void startServer() {
-        server = StubServer.start(0, null);
-        UrlConstants.baseUrl = server.baseUrl();
-        RemoteDataSource.clearRemoteDataSource();
-        RetrofitFactory.clearRetrofit();
+        serve(null);
         Global.LOGIN_USERINFO = null;
         Constants.APP_API_TOKEN = "";
         Constants.APP_API_SECRET = "";
         BaseBindingActivity.CONTEXT.clear();
+    }
+
+    /** Starts the server on this data file (null: the default one) and points the app at it. */
+    protected void serve(Path dataFile) {
+        server = StubServer.start(0, dataFile);
+        UrlConstants.baseUrl = server.baseUrl();
+        RemoteDataSource.clearRemoteDataSource();
     }
 
     @After

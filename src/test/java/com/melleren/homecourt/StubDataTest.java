@@ -13,8 +13,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melleren.homecourt.data.DataParams;
 import com.melleren.homecourt.data.bean.DataWebLink;
-import com.melleren.homecourt.remote.RemoteDataSource;
-import com.melleren.homecourt.remote.UrlConstants;
 import com.melleren.homecourt.utils.Global;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
-
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,9 +44,7 @@ public abstract class StubDataTest extends AppTest {
             file.toFile().deleteOnExit();
             Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
             server.stop();
-            server = StubServer.start(0, file);
-            UrlConstants.baseUrl = server.baseUrl();
-            RemoteDataSource.clearRemoteDataSource();
+            serve(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
