@@ -35,6 +35,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     private ArrayList<DataHome.PagesItem> pagesList;
     ArrayList<String> listTitle = new ArrayList<String>();
     ArrayList<Fragment> listFragment = new ArrayList<Fragment>();
+    ArrayList<DataHome.PagesItem> listPage = new ArrayList<DataHome.PagesItem>();
     /**
      * Index of the page flagged active. It stays 0 when no page is flagged, and the last flagged
      * page wins when several are.
@@ -97,8 +98,9 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
             if( list.get(i) != null && !TextUtils.isEmpty(list.get(i).title)){
                 listTitle.add(list.get(i).title);
                 listFragment.add(new HomeRecommendFragment());
+                listPage.add(list.get(i));
                 if(list.get(i).active){
-                    currActice = i;
+                    currActice = listPage.size() - 1;
                 }
             }
         }
@@ -140,7 +142,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 // A page loads its layout on first selection only. Null or empty layout data
                 // counts as not loaded.
                 if(recommendFragment.getLayoutData() == null || recommendFragment.getLayoutData().size() == 0){
-                    recommendFragment.getHomeLayout(pagesList.get(position).link);
+                    recommendFragment.getHomeLayout(listPage.get(position).link);
                 }
             }
 
@@ -154,7 +156,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
         // When currActice is 0 the pager is already on that page and onPageSelected does not fire,
         // so the active page's layout is requested directly.
         dataBinding.pagerHomeContent.setCurrentItem(currActice);
-        ((HomeRecommendFragment)listFragment.get(currActice)).getHomeLayout(pagesList.get(currActice).link);
+        ((HomeRecommendFragment)listFragment.get(currActice)).getHomeLayout(listPage.get(currActice).link);
     }
 
 

@@ -94,7 +94,7 @@ public interface APIService {
     Observable<BaseDataWithBean<DataMatchHome>> getMatchHome();
 
     @GET("ofc/competition/index")
-    Observable<BaseDataWithPageBeanList<DataMatchListItem>> getMatchList();
+    Observable<BaseDataWithPageBeanList<DataMatchListItem>> getMatchList(@QueryMap HashMap<String, String> params);
 
     /**
      * Object values are sent in their string form, and Retrofit rejects a null value in the map.

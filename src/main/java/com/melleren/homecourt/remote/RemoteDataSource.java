@@ -138,8 +138,8 @@ public class RemoteDataSource {
         return apiService.getMatchHome().compose(Transformer.switchSchedulers());
     }
 
-    public Observable<BaseDataWithPageBeanList<DataMatchListItem>> getMatchList() {
-        return apiService.getMatchList().compose(Transformer.switchSchedulers());
+    public Observable<BaseDataWithPageBeanList<DataMatchListItem>> getMatchList(HashMap<String, String> apiParam) {
+        return apiService.getMatchList(apiParam).compose(Transformer.switchSchedulers());
     }
 
     public Observable<BaseDataWithBean<DataMatchDetail>> getMatchDetail(HashMap<String, Object> apiParam) {

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+
 import static com.melleren.homecourt.activity.MatchDetailActivityTest.answer;
 import static com.melleren.homecourt.activity.MatchDetailActivityTest.opening;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class CompetDetailActivityTest extends AppTest {
 
     private static CompetDetailActivity openLeague() {
-        DataWebLink league = answer(RemoteDataSource.getRemoteDataSource().getMatchList()).getDataList().get(0).weblink;
+        DataWebLink league = answer(RemoteDataSource.getRemoteDataSource().getMatchList(new HashMap<>())).getDataList().get(0).weblink;
         return Robolectric.buildActivity(CompetDetailActivity.class, opening(league)).setup().get();
     }
 

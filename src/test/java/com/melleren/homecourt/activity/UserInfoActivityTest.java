@@ -23,6 +23,7 @@ import com.melleren.homecourt.view.dialog.TwoButtonDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +89,7 @@ public class UserInfoActivityTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void picksAnAvatarFromTheAlbumAndShowsItRound() throws Exception {
         openUserInfo();
         File picked = new File(info.getFilesDir(), "picked.png");

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.StubDataTest;
@@ -28,6 +29,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeFragmentTest extends StubDataTest {
@@ -36,6 +38,11 @@ public class HomeFragmentTest extends StubDataTest {
 
     @Test
     public void homeMakesATabPerTitledPageAndLoadsEachPageOnFirstSelection() {
+        serveData(data -> {
+            JsonObject untitled = new JsonObject();
+            untitled.addProperty("id", 9);
+            data.getAsJsonObject("home").getAsJsonArray("pages").asList().add(1, untitled);
+        });
         openHome();
         TabLayout tabs = home.dataBinding.tabHome;
         List<String> titles = new ArrayList<>();
@@ -50,6 +57,7 @@ public class HomeFragmentTest extends StubDataTest {
         HomeRecommendFragment campus = page(1);
         waitFor(() -> sections(campus).size() == 2);
         assertEquals(Arrays.asList("ViewCustomNavmenus", "ViewEmptyPlace"), sections(campus));
+        assertEquals(1, requests("GET /home/layout?page=2"));
         tabs.getTabAt(0).view.performClick();
         waitFor(() -> tabs.getSelectedTabPosition() == 0);
         assertEquals(1, requests("GET /home/layout?page=1"));
@@ -64,7 +72,9 @@ public class HomeFragmentTest extends StubDataTest {
         RecyclerView menus = page.getView().findViewById(R.id.recycle_custom_navmenus_grid);
         assertEquals(5, menus.getAdapter().getItemCount());
         assertEquals("Best news", ((TextView) menus.getChildAt(0).findViewById(R.id.cat_title)).getText().toString());
-        assertEquals(2, ((ViewGroup) page.getView().findViewById(R.id.linear_hot_activity_list)).getChildCount());
+        ViewGroup cards = page.getView().findViewById(R.id.linear_hot_activity_list);
+        assertEquals(2, cards.getChildCount());
+        assertTrue(cards.getChildAt(0).getWidth() > 0 && cards.getChildAt(1).getLeft() >= cards.getChildAt(0).getRight());
 
         ViewGroup items = page.getView().findViewById(R.id.home_recom_header_items);
         View swiper = items.getChildAt(0);

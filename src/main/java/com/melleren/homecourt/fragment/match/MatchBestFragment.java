@@ -157,12 +157,16 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
 
         // loadMoreComplete runs on both refresh and load-more. Each response with code 200 becomes
         // dataList, whose page and hasMore values decide the next load-more.
-        RemoteDataSource.getRemoteDataSource().getMatchList().doFinally(() -> {
+        RemoteDataSource.getRemoteDataSource().getMatchList(params).doFinally(() -> {
             dataBinding.recycleMatchBest.loadMoreComplete();
         }).subscribe(listbean -> {
             if (listbean.code == 200){
                 dataList = listbean;
-                adapter.setData(dataList.getDataList());
+                if(isRefresh){
+                    adapter.setData(dataList.getDataList());
+                }else{
+                    adapter.addData(dataList.getDataList());
+                }
             }
         },throwable ->{});
 

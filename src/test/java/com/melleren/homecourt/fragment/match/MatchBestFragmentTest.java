@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melleren.homecourt.AppTest;
 import com.melleren.homecourt.R;
+import com.melleren.homecourt.StubDataTest;
 import com.melleren.homecourt.activity.CompetDetailActivity;
 import com.melleren.homecourt.activity.MainActivity;
 import com.melleren.homecourt.activity.MatchDetailActivity;
@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MatchBestFragmentTest extends AppTest {
+public class MatchBestFragmentTest extends StubDataTest {
 
     /** Signs the device in, opens the main screen and taps the match tab of the bottom bar. */
     static MainActivity openMatchTab() {
@@ -107,10 +107,25 @@ public class MatchBestFragmentTest extends AppTest {
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 300, 0));
-        waitFor(() -> server.log().stream().filter(line -> line.startsWith("GET /ofc/competition/index ")).count() == 2);
+        waitFor(() -> requests("GET /ofc/competition/index?page=1 ") == 2);
         ShadowLooper.idleMainLooper();
-        assertEquals(2, server.log().stream().filter(line -> line.startsWith("GET /ofc ")).count());
+        assertEquals(2, requests("GET /ofc "));
         assertEquals(4, menus.getChildCount());
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void scrollingToTheEndAddsTheNextPageOfCompetitions() {
+        pageSize("ofc/competition/index", 1);
+        authorize();
+        MainActivity main = openMatchTab();
+        RecyclerView list = page(main, MatchBestFragment.class).dataBinding.recycleMatchBest;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(1, requests("GET /ofc/competition/index?page=2 "));
+        list.scrollBy(0, 100000);
+        waitFor(() -> lastRow(list) != null);
+        assertEquals("Youth Cup", ((TextView) lastRow(list).findViewById(R.id.tv_match_best_group_header_all)).getText().toString());
     }
 }
