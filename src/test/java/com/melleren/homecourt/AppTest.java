@@ -1,6 +1,8 @@
 package com.melleren.homecourt;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.melleren.homecourt.activity.LoginByCodeActivity;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -101,6 +104,31 @@ public abstract class AppTest {
             }
         }
         assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** How many lines of the server's log start with prefix (e.g. "GET /home/layout") and hold every part. */
+    protected long requests(String prefix, String... parts) {
+        return server.log().stream().filter(line -> line.startsWith(prefix)
+                && Arrays.stream(parts).allMatch(line::contains)).count();
+    }
+
+    /** A finger dragged across the view by (dx, dy) dp from (x, y) dp, in 100 ms. */
+    protected static void drag(View view, float x, float y, float dx, float dy) {
+        float density = view.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            float step = Math.min(i, 2) / 2f;
+            MotionEvent event = MotionEvent.obtain(down, down + 50L * Math.min(i, 2), actions[i],
+                    (x + dx * step) * density, (y + dy * step) * density, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** A downward drag from the top of a list, as a user pulls it to refresh. */
+    protected static void pull(View list) {
+        drag(list, 100, 10, 0, 120);
     }
 
     protected static void click(Activity activity, int id) {

@@ -2,8 +2,6 @@ package com.melleren.homecourt;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,14 +22,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job tests that may run the stand-in server on a changed copy of its data file; list and gesture helpers. */
+/** Job tests that may run the stand-in server on a changed copy of its data file; list helpers. */
 public abstract class StubDataTest extends AppTest {
 
     /** Restarts the server on a copy of stubs/server/data.json changed by edit; call it before authorize(). */
@@ -55,34 +52,9 @@ public abstract class StubDataTest extends AppTest {
         serveData(data -> data.getAsJsonObject("paging").addProperty(path, perPage));
     }
 
-    /** How many lines of the server's log start with prefix (e.g. "GET /home/layout") and hold every part. */
-    protected long requests(String prefix, String... parts) {
-        return server.log().stream().filter(line -> line.startsWith(prefix)
-                && Arrays.stream(parts).allMatch(line::contains)).count();
-    }
-
     /** The view of a list's last item once it is laid out, else null. */
     protected static View lastRow(RecyclerView list) {
         return list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1);
-    }
-
-    /** A finger dragged across the view by (dx, dy) dp from (x, y) dp, in 100 ms. */
-    protected static void drag(View view, float x, float y, float dx, float dy) {
-        float density = view.getResources().getDisplayMetrics().density;
-        long down = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            float step = Math.min(i, 2) / 2f;
-            MotionEvent event = MotionEvent.obtain(down, down + 50L * Math.min(i, 2), actions[i],
-                    (x + dx * step) * density, (y + dy * step) * density, 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
-
-    /** A downward drag from the top of a list, as a user pulls it to refresh. */
-    protected static void pull(View list) {
-        drag(list, 100, 10, 0, 120);
     }
 
     /** The intent of the screen that the app's router opens for a link as the server writes it. */

@@ -69,7 +69,7 @@ public class AddPlanActivityTest extends AppTest {
         waitFor(() -> "end_time is before begin_time".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(add.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(1, server.log().stream().filter(line -> line.startsWith("POST /train/plan/create")).count());
+        assertEquals(1, requests("POST /train/plan/create"));
     }
 
     /** As TrainFragment's add button opens it: no extras. */

@@ -46,7 +46,7 @@ public class LogoutCheckActivityTest extends AppTest {
 
         click(check, R.id.timing_logout_check_code);
         assertFalse(binding.timingLogoutCheckCode.isEnabled());
-        waitFor(() -> server.log().stream().filter(line -> line.startsWith("SMS to " + MOBILE + ": ")).count() == 2);
+        waitFor(() -> requests("SMS to " + MOBILE + ": ") == 2);
     }
 
     @Test

@@ -121,7 +121,7 @@ public class MatchDetailActivityTest extends AppTest {
         tabs.getTabAt(1).view.performClick();
         tabs.getTabAt(0).view.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, server.log().stream().filter(line -> line.startsWith("GET /ofc/match/score")).count());
+        assertEquals(1, requests("GET /ofc/match/score"));
         assertEquals(3, players.getAdapter().getCount());
 
         // a token the server no longer knows: the screen stays without header and tabs

@@ -36,10 +36,6 @@ public class MatchStatisActivityTest extends AppTest {
         return Robolectric.buildActivity(MatchStatisActivity.class, opening(league)).setup().get();
     }
 
-    private long requests(String path) {
-        return server.log().stream().filter(line -> line.startsWith("GET /" + path + "?")).count();
-    }
-
     private static int rows(ViewPager pager, int position) {
         return ((RecyclerView) page(pager, position)).getAdapter().getItemCount();
     }
@@ -65,9 +61,9 @@ public class MatchStatisActivityTest extends AppTest {
         tabs.getChildAt(0).performClick();
         tabs.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, requests("ofc/season/rank"));
-        assertEquals(1, requests("ofc/season/schedule"));
-        assertEquals(1, requests("ofc/season/fouls"));
+        assertEquals(1, requests("GET /ofc/season/rank?"));
+        assertEquals(1, requests("GET /ofc/season/schedule?"));
+        assertEquals(1, requests("GET /ofc/season/fouls?"));
 
         page(pages, 1).findViewById(R.id.linear_match_statis_course_subitem_root).performClick();
         Intent match = shadowOf(statis).getNextStartedActivity();
@@ -86,14 +82,14 @@ public class MatchStatisActivityTest extends AppTest {
         String token = Constants.APP_API_TOKEN;
         Constants.APP_API_TOKEN = "expired";
         tabs.getChildAt(1).performClick();
-        waitFor(() -> requests("ofc/season/schedule") == 1);
+        waitFor(() -> requests("GET /ofc/season/schedule?") == 1);
         ShadowLooper.idleMainLooper();
         assertEquals(0, rows(pages, 1));
 
         Constants.APP_API_TOKEN = token;
         tabs.getChildAt(1).performClick();
         waitFor(() -> rows(pages, 1) == 4);
-        assertEquals(2, requests("ofc/season/schedule"));
+        assertEquals(2, requests("GET /ofc/season/schedule?"));
         click(statis, R.id.image_topbar_back);
         assertTrue(statis.isFinishing());
     }

@@ -86,10 +86,6 @@ public class MyChildrenActivityTest extends AppTest {
         waitFor(() -> code[0] == 200);
     }
 
-    private long requests(String prefix) {
-        return server.log().stream().filter(line -> line.startsWith(prefix)).count();
-    }
-
     /** The row at this position once a frame has laid the list out, or null if it is not on screen. */
     private static View row(XRecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

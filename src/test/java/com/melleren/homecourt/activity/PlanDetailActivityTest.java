@@ -52,7 +52,7 @@ public class PlanDetailActivityTest extends AppTest {
 
         signIn("13800000043");
         // The earlier user is still set in the app, so wait for the server to have moved the device on.
-        waitFor(() -> server.log().stream().filter(line -> line.startsWith("POST /passport/signin -> 200")).count() == 2);
+        waitFor(() -> requests("POST /passport/signin -> 200") == 2);
         PlanDetailActivity detail = open(link);
         waitFor(() -> server.log().contains("GET /train/plan/view?id=1 -> 404 no plan with id 1"));
         assertEquals("Sprints", detail.dataBinding.viewTopbar.tvTopbarTitle.getText().toString());

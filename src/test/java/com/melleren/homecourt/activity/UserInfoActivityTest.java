@@ -81,7 +81,7 @@ public class UserInfoActivityTest extends AppTest {
         assertEquals("Ace", binding.settingUserinfoNickname.getContent());
         waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> server.log().contains("POST /user/profile/update -> 200 ok"));
-        assertEquals(1, server.log().stream().filter(line -> line.startsWith("POST /user/profile/update")).count());
+        assertEquals(1, requests("POST /user/profile/update"));
 
         click(info, R.id.setting_userinfo_gender);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);

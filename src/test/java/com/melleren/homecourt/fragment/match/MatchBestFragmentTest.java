@@ -2,8 +2,6 @@ package com.melleren.homecourt.fragment.match;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -104,9 +102,7 @@ public class MatchBestFragmentTest extends StubDataTest {
         RecyclerView list = page(main, MatchBestFragment.class).dataBinding.recycleMatchBest;
         LinearLayout menus = main.findViewById(R.id.linear_match_best_menus);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+        pull(list);
         waitFor(() -> requests("GET /ofc/competition/index?page=1 ") == 2);
         ShadowLooper.idleMainLooper();
         assertEquals(2, requests("GET /ofc "));

@@ -1,8 +1,5 @@
 package com.melleren.homecourt.fragment.match;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,20 +32,9 @@ public class MatchCourseFragmentTest extends AppTest {
         return list;
     }
 
-    /** A downward drag from the top of the list, far enough to refresh it. */
-    private static void pull(View list) {
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 300, 0));
-    }
-
     private static String firstDay(RecyclerView list) {
         ShadowLooper.idleMainLooper();
         return ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString();
-    }
-
-    private long requests(String query) {
-        return server.log().stream().filter(line -> line.startsWith("GET /ofc/match/date?" + query + " ")).count();
     }
 
     @Test
@@ -58,14 +44,14 @@ public class MatchCourseFragmentTest extends AppTest {
         assertEquals("2024-05-01", firstDay(list));
         pull(list);
         waitFor(() -> list.getAdapter().getItemCount() == 6);
-        assertEquals(1, requests("pull_id=20240501"));
+        assertEquals(1, requests("GET /ofc/match/date?pull_id=20240501 "));
         assertEquals("2024-03-09", firstDay(list));
         pull(list);
         waitFor(() -> list.getAdapter().getItemCount() == 8);
         assertEquals("2023-10-14", firstDay(list));
         // nothing is earlier: the list stays as it is
         pull(list);
-        waitFor(() -> requests("pull_id=20231014") == 1);
+        waitFor(() -> requests("GET /ofc/match/date?pull_id=20231014 ") == 1);
         ShadowLooper.idleMainLooper();
         assertEquals(8, list.getAdapter().getItemCount());
         assertEquals("2023-10-14", firstDay(list));
@@ -80,7 +66,7 @@ public class MatchCourseFragmentTest extends AppTest {
         String token = Constants.APP_API_TOKEN;
         Constants.APP_API_TOKEN = "expired";
         pull(list);
-        waitFor(() -> requests("pull_id=20240501") == 1);
+        waitFor(() -> requests("GET /ofc/match/date?pull_id=20240501 ") == 1);
         waitFor(() -> !ReflectionHelpers.<Boolean>getField(list, "refreshing"));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("2024-05-01", firstDay(list));
@@ -88,6 +74,6 @@ public class MatchCourseFragmentTest extends AppTest {
         Constants.APP_API_TOKEN = token;
         pull(list);
         waitFor(() -> list.getAdapter().getItemCount() == 6);
-        assertEquals(2, requests("pull_id=20240501"));
+        assertEquals(2, requests("GET /ofc/match/date?pull_id=20240501 "));
     }
 }

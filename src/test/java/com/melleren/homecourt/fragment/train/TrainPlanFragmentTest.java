@@ -1,8 +1,6 @@
 package com.melleren.homecourt.fragment.train;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -143,21 +141,8 @@ public class TrainPlanFragmentTest extends AppTest {
         return plans.dataBinding.recyucleTrainPlan.findViewById(R.id.constr_train_plan_item_root);
     }
 
-    private long requests(String prefix) {
-        return server.log().stream().filter(line -> line.startsWith(prefix)).count();
-    }
-
     /** The date as the screen sends it: year-month-day without zero padding. */
     private static String date(Calendar day) {
         return day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DAY_OF_MONTH);
-    }
-
-    /** A downward drag from the top of the list, as a user pulls to refresh. */
-    private static void pull(View list) {
-        long down = SystemClock.uptimeMillis();
-        float distance = 120 * list.getResources().getDisplayMetrics().density;
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 100, 10 + distance, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 100, 10 + distance, 0));
     }
 }
