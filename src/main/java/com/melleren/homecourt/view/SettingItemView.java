@@ -105,11 +105,12 @@ public class SettingItemView extends FrameLayout {
     }
 
     /**
-     * A null or empty URL leaves the current image as it is. This method never changes the icon's
-     * visibility.
+     * A null or empty URL leaves the current image and its visibility as they are; any other URL
+     * shows the icon.
      */
     public void setContentIcon(String url) {
         if (!TextUtils.isEmpty(url)) {
+            binding.imageSettingItemIcon.setVisibility(VISIBLE);
             ((RequestBuilder) Glide.with(mContext).load(url)
                     .transform(new GlideCircleTransform(mContext)))
                     .into(binding.imageSettingItemIcon);

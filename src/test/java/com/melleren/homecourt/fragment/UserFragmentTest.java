@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,6 +64,9 @@ public class UserFragmentTest extends AppTest {
         ViewGroup family = (ViewGroup) groups.getChildAt(0);
         assertEquals(3, family.getChildCount());
         assertEquals("Add a child", text(family.getChildAt(1), R.id.tv_setting_item_title));
+        ImageView thumb = family.getChildAt(1).findViewById(R.id.image_setting_item_icon);
+        assertEquals(View.VISIBLE, thumb.getVisibility());
+        waitFor(() -> thumb.getDrawable() != null);
         family.getChildAt(0).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MyChildrenActivity.class.getName(), next.getComponent().getClassName());

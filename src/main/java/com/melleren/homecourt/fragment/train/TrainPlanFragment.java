@@ -63,10 +63,10 @@ public class TrainPlanFragment extends BaseBindingFragment<FragmentTrainPlanBind
 
     private DateData selectedDate;
     /**
-     * Starts true even though init collapses the calendar, so the first arrow tap or date click
-     * runs the shrink branch.
+     * Starts false because init collapses the calendar, so the first arrow tap runs the expand
+     * branch.
      */
-    private boolean ifExpand = true;
+    private boolean ifExpand = false;
     /**
      * Stays empty until a date is clicked, so requests before then send an empty date.
      */

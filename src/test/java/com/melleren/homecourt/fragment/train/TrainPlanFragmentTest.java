@@ -80,9 +80,6 @@ public class TrainPlanFragmentTest extends AppTest {
         authorize();
         openTrainTab();
         assertEquals(1, rows());
-        // The screen opens folded while its flag says unfolded, so the first tap folds again.
-        click(main, R.id.main_expandIV);
-        assertEquals(1, rows());
         click(main, R.id.main_expandIV);
         assertTrue(rows() >= 4);
         assertEquals(R.mipmap.icon_arrow_up, shadowOf(plans.dataBinding.mainExpandIV.getDrawable()).getCreatedFromResId());
