@@ -77,7 +77,6 @@ public class SettingItemView extends FrameLayout {
         binding.tvSettingItemContent.setText(content);
         binding.tvSettingItemContent.setTextColor(contentColor);
         if (!TextUtils.isEmpty(iconurl)){
-            binding.imageSettingItemIcon.setVisibility(VISIBLE);
             setContentIcon(iconurl);
         }else {
             binding.imageSettingItemIcon.setVisibility(GONE);
