@@ -106,6 +106,12 @@ public abstract class AppTest {
         assertTrue("timed out waiting", condition.getAsBoolean());
     }
 
+    /** Runs the main looper for this many milliseconds. */
+    protected static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
     /** How many lines of the server's log start with prefix (e.g. "GET /home/layout") and hold every part. */
     protected long requests(String prefix, String... parts) {
         return server.log().stream().filter(line -> line.startsWith(prefix)

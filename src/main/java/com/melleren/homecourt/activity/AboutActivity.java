@@ -60,8 +60,8 @@ public class AboutActivity extends BaseBindingActivity<ActivityAboutBinding> {
      * */
     private void checkVersion(String plantform) {
         // The progress dialog is created on subscribe. doFinally closes it whether the check
-        // succeeds, fails or is disposed.
-        RemoteDataSource.getRemoteDataSource().checkVersion(plantform)
+        // succeeds, fails or is disposed, as it is when the screen is left.
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().checkVersion(plantform)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -92,13 +92,12 @@ public class AboutActivity extends BaseBindingActivity<ActivityAboutBinding> {
                         }
                     }
                 }, new Consumer<Throwable>() {
-                    // This consumer keeps a failed request away from RxJava's global error
-                    // handler. The user sees no message.
+                    // A failed request says so.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(AboutActivity.this, "网络异常，请稍后重试");
                     }
-                });
+                }));
     }
 
     /*

@@ -192,9 +192,15 @@ public class AddChildActivity extends BaseBindingActivity<ActivityAddChildrenBin
 
     private void addChildren() {
 
-        // Precondition: every item has been filled in first. Each value is read from its view tag
-        // with toString() and no null check. The tags are set only by the pickers, the input
-        // dialogs or the school result.
+        // Every item must be filled in first. Each value is read from its view tag, which only the
+        // pickers, the input dialogs or the school result set, so an empty item stops the submit.
+        for (View item : new View[]{dataBinding.settingAddChildRelative, dataBinding.settingAddChildName, dataBinding.settingAddChildIdcard,
+                dataBinding.settingAddChildSchoolid, dataBinding.settingAddChildSchoolname, dataBinding.settingAddChildGradename, dataBinding.settingAddChildClassname}) {
+            if (item.getTag() == null) {
+                ToastUtils.showInCenter(AddChildActivity.this, "请完善孩子信息");
+                return;
+            }
+        }
         HashMap<String, String> datas = new HashMap<>();
         datas.put("relation_ship", dataBinding.settingAddChildRelative.getTag().toString());//关系
         datas.put("name", dataBinding.settingAddChildName.getTag().toString());//姓名
@@ -231,11 +237,10 @@ public class AddChildActivity extends BaseBindingActivity<ActivityAddChildrenBin
                         }
                     }
                 }, new Consumer<Throwable>() {
-                    // This keeps a failed request away from RxJava's global error handler. No
-                    // message is shown, and the form stays filled.
+                    // A failed request says so, and the form stays filled.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showInCenter(AddChildActivity.this, "网络异常，请稍后重试");
                     }
                 });
 

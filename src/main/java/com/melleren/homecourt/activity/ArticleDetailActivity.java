@@ -10,6 +10,7 @@ import com.melleren.homecourt.data.DataParams;
 import com.melleren.homecourt.data.bean.BaseDataWithBean;
 import com.melleren.homecourt.databinding.ActivityArticleDetailNoevaBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -80,6 +81,7 @@ public class ArticleDetailActivity extends BaseBindingActivity<ActivityArticleDe
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        ToastUtils.show(ArticleDetailActivity.this, "加载失败，请稍后重试");
                     }
                 });
     }

@@ -10,6 +10,7 @@ import com.melleren.homecourt.data.DataParams;
 import com.melleren.homecourt.data.bean.BaseDataWithBean;
 import com.melleren.homecourt.databinding.ActivityChildrenInfoBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -71,7 +72,7 @@ public class ChildrenInfoActivity extends BaseBindingActivity<ActivityChildrenIn
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(ChildrenInfoActivity.this, "加载失败，请稍后重试");
                     }
                 });
     }

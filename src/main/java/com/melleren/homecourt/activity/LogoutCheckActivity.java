@@ -54,8 +54,8 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.timing_logout_check_code://获取验证码
-                    // Unlike the login screen, the countdown starts before the request and
-                    // whatever its result.
+                    // Unlike the login screen, the countdown starts before the request; a refused
+                    // or failed request stops it again.
                     dataBinding.timingLogoutCheckCode.startTiming();
                     getCaptcha();
                     break;
@@ -82,12 +82,16 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                 new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> objectBaseDataWithBean) throws Exception {
-
+                        if (objectBaseDataWithBean.code != 200) {
+                            dataBinding.timingLogoutCheckCode.stopTiming();
+                            ToastUtils.showInCenter(LogoutCheckActivity.this, objectBaseDataWithBean.msg);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        dataBinding.timingLogoutCheckCode.stopTiming();
+                        ToastUtils.showInCenter(LogoutCheckActivity.this, "网络异常，请稍后重试");
                     }
                 });
     }
@@ -110,7 +114,7 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showInCenter(LogoutCheckActivity.this, "网络异常，请稍后重试");
                     }
                 });
     }

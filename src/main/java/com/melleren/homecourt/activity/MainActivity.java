@@ -47,7 +47,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
      * Static, so it is shared by every MainActivity instance. The timer in exitAPPFromBack resets
      * it.
      */
-    private static Boolean isExit = false;
+    private static volatile Boolean isExit = false;
     private MyFragmentPagerAdapter adapter;
     private HomeFragment homeFragment;
     private MatchFragment matchFragment;
@@ -70,7 +70,10 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                checkVersion("android");
+                // A screen already gone asks nothing and shows no dialog.
+                if (!isDestroyed()) {
+                    checkVersion("android");
+                }
             }
         }, 2000);
     }
@@ -129,7 +132,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
      * 版本检查
      */
     private void checkVersion(String system) {
-        RemoteDataSource.getRemoteDataSource().checkVersion(system)
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().checkVersion(system)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -155,7 +158,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
             public void accept(Throwable throwable) throws Exception {
 
             }
-        });
+        }));
     }
 
     /**
@@ -202,12 +205,13 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
         if (!isExit) {
             isExit = true;
             ToastUtils.showInCenter(this, getResources().getString(R.string.exit_app_tip));
-            // The task runs on the Timer's own thread and only resets isExit.
+            // The task runs on the Timer's own thread, resets isExit and ends that thread.
             Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             };
             timer.schedule(task, 2000);

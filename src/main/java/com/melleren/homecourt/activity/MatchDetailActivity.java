@@ -135,8 +135,7 @@ public class MatchDetailActivity extends BaseBindingActivity<ActivityMatchDetail
 
     /**
      * Appends to the lists without clearing them, so a second call would duplicate every tab.
-     * Names are matched case-insensitively. An unknown name adds a title and a tab but no
-     * fragment.
+     * Names are matched case-insensitively. A tab of an unknown name is left out.
      */
     void initView(ArrayList<TabItem> list) {
         for (TabItem item : list) {
@@ -157,6 +156,9 @@ public class MatchDetailActivity extends BaseBindingActivity<ActivityMatchDetail
             } else if (item.name.equalsIgnoreCase("analysis")) {
                 matchAnalysisFragment = new MatchAnalysisFragment();
                 listFragment.add(matchAnalysisFragment);
+            } else {
+                listTitle.remove(listTitle.size() - 1);
+                listTab.remove(listTab.size() - 1);
             }
         }
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getSupportFragmentManager());
@@ -173,9 +175,11 @@ public class MatchDetailActivity extends BaseBindingActivity<ActivityMatchDetail
 
             @Override
             public void onPageSelected(int position) {
-                // Only a score tab of type "api" loads on selection. Other tabs load nothing here.
+                // Only a score tab of type "api" loads on selection, with its teams set first.
+                // Other tabs load nothing here.
                 TabItem tabItem = listTab.get(position);
                 if (tabItem.name.equalsIgnoreCase("score") && tabItem.type.equalsIgnoreCase("api")) {
+                    matchScoreFragment.setTeam(dataMatchDetail.host, dataMatchDetail.guest);
                     matchScoreFragment.getMatchDetailScoreList(tabItem.link);
                 }
             }

@@ -32,6 +32,7 @@ import com.melleren.homecourt.databinding.AMatchStatisCardItemBinding;
 import com.melleren.homecourt.databinding.ActivityMatchStatisBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -171,7 +172,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(MatchStatisActivity.this, "加载失败，请稍后重试");
             }
         });
     }

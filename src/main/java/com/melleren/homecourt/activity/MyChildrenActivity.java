@@ -14,6 +14,7 @@ import com.melleren.homecourt.data.bean.DataWebLink;
 import com.melleren.homecourt.databinding.ActivityMyChildrenBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -94,7 +95,7 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
         }
         params.put("page", "" + page);
         // Stops the indicator that matches this request, on success and on error alike.
-        RemoteDataSource.getRemoteDataSource().myChildrenList(params).doFinally(new Action() {
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().myChildrenList(params).doFinally(new Action() {
             @Override
             public void run() throws Exception {
                 if (isRefresh) {
@@ -123,8 +124,8 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(MyChildrenActivity.this, "加载失败，请稍后重试");
             }
-        });
+        }));
     }
 }

@@ -21,6 +21,7 @@ import com.melleren.homecourt.data.bean.DataWebLink;
 import com.melleren.homecourt.databinding.ActivityNewsBestBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -143,7 +144,7 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
         if(!TextUtils.isEmpty(keyword)){
             params.put("keyword",""+keyword);
         }
-        RemoteDataSource.getRemoteDataSource().getBestNewsList(params)
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().getBestNewsList(params)
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -174,9 +175,9 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(NewsBestActivity.this, "加载失败，请稍后重试");
                     }
-                });
+                }));
     }
 
 }

@@ -20,6 +20,7 @@ import com.melleren.homecourt.data.bean.DataWebLink;
 import com.melleren.homecourt.databinding.ActivityNewsChannelBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -160,7 +161,7 @@ public class NewsChannelActivity extends BaseBindingActivity<ActivityNewsChannel
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(NewsChannelActivity.this, "加载失败，请稍后重试");
             }
         });
     }

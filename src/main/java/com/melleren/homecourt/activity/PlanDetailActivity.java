@@ -10,6 +10,7 @@ import com.melleren.homecourt.data.DataPlanDetail;
 import com.melleren.homecourt.data.bean.BaseDataWithBean;
 import com.melleren.homecourt.databinding.ActivityPlanDetailBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -73,7 +74,7 @@ public class PlanDetailActivity extends BaseBindingActivity<ActivityPlanDetailBi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(PlanDetailActivity.this, "加载失败，请稍后重试");
             }
         });
     }

@@ -20,6 +20,7 @@ import com.melleren.homecourt.data.DataSelectSchool;
 import com.melleren.homecourt.data.bean.BaseDataWithPageBeanList;
 import com.melleren.homecourt.databinding.ActivitySelectSchoolBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -163,7 +164,7 @@ public class SelectSchoolActivity extends BaseBindingActivity<ActivitySelectScho
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(SelectSchoolActivity.this, "加载失败，请稍后重试");
                     }
                 });
 

@@ -117,7 +117,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
     }
 
     private void auth2() {
-        AuthUtil.OAUTH2(this, isFirst)
+        compositeDisposable.add(AuthUtil.OAUTH2(this, isFirst)
                 .subscribe(new Consumer<BaseDataWithBean<DataAuthorize>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataAuthorize> authorizeBaseDataWithBean) throws Exception {
@@ -154,11 +154,11 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
                     public void accept(Throwable throwable) throws Exception {
                         ToastUtils.show(SplashActivity.this, "授权失败，请稍后重试");
                     }
-                });
+                }));
     }
 
     private void autoLogin() {
-        RemoteDataSource.getRemoteDataSource().autoLogin().subscribe(new Consumer<BaseDataWithBean<DataUser>>() {
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().autoLogin().subscribe(new Consumer<BaseDataWithBean<DataUser>>() {
             @Override
             public void accept(BaseDataWithBean<DataUser> userBaseDataWithBean) throws Exception {
                 if (userBaseDataWithBean.code == 200) {
@@ -169,16 +169,16 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
                     ToastUtils.showInCenter(SplashActivity.this, userBaseDataWithBean.msg);
 
                 }
-                // The countdown starts even when auto-login returns a non-200 code. On a thrown
-                // error it does not start.
+                // The countdown starts even when auto-login returns a non-200 code, and on a
+                // thrown error too.
                 timerStart();
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                timerStart();
             }
-        });
+        }));
     }
 
     private void timerStart() {
@@ -255,6 +255,10 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Stops the countdown, so a splash that was left opens nothing.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         // Drops the bitmap reference and detaches it from the image view.
         bitmap = null;
         dataBinding.imageSplash.setImageBitmap(null);

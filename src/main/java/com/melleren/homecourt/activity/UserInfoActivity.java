@@ -125,8 +125,8 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
     };
 
     /**
-     * Shows the success toast only for code 200 with non-null data. Errors are swallowed without
-     * any message, and the edited row is not reverted.
+     * Shows the success toast only for code 200 with non-null data. A failed request says so, but
+     * the edited row is not reverted.
      */
     private void updateUserInfo(HashMap<String, String> params) {
         RemoteDataSource.getRemoteDataSource().updateUserInfo(params)
@@ -142,6 +142,7 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable e) throws Exception {
+                                ToastUtils.show(UserInfoActivity.this, "修改失败，请稍后重试");
                             }
                         }
                 );
@@ -179,6 +180,7 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
+                        ToastUtils.show(UserInfoActivity.this, "网络异常，请稍后重试");
                     }
                 });
 
@@ -203,9 +205,8 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
 
         //关闭所有页面
         if (CONTEXT != null) {
-            // Every entry was added by BaseBindingActivity.onCreate, so the cast holds. onDestroy
-            // never removes entries, so this also calls finish on activities that are already
-            // gone, and on this activity itself.
+            // Every entry was added by an activity's onCreate, so the cast holds. onDestroy
+            // removes entries, so this finishes the open screens, this activity among them.
             for (Context cont : CONTEXT) {
                 ((Activity) cont).finish();
             }

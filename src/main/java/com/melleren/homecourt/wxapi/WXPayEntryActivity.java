@@ -79,7 +79,7 @@ public class WXPayEntryActivity extends BaseBindingActivity<ActivityWxPayresultB
                     dataBinding.imagePayResultIcon.setImageResource(R.mipmap.icon_pay_fail);
                     isPaySuccess = false;
                     //发送支付结果通知
-                    EventBus.getDefault().post(new PayResultMsg(1));
+                    EventBus.getDefault().post(new PayResultMsg(0));
                     break;
                 default:
                     break;

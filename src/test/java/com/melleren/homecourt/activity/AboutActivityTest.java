@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.StubDataTest;
+import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.data.bean.DataWebLink;
 import com.melleren.homecourt.utils.Global;
 import com.melleren.homecourt.view.dialog.MyProgressDialog;
@@ -16,10 +17,12 @@ import com.melleren.homecourt.view.dialog.VersionInfoDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +63,20 @@ public class AboutActivityTest extends StubDataTest {
         click(about, R.id.setting_about_version);
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()) && !progress.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MyProgressDialog);
+    }
+
+    @Test
+    public void leavingWhileTheCheckIsPendingOffersNothingAndDropsTheScreen() {
+        authorize();
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity about = controller.get();
+        assertTrue(BaseBindingActivity.CONTEXT.contains(about));
+        about.findViewById(R.id.setting_about_version).performClick();
+        controller.pause().stop().destroy();
+        assertFalse(BaseBindingActivity.CONTEXT.contains(about));
+        waitFor(() -> requests("GET /global/version") == 1);
+        runFor(500);
         assertTrue(ShadowDialog.getLatestDialog() instanceof MyProgressDialog);
     }
 

@@ -57,6 +57,10 @@ public class AddChildActivityTest extends AppTest {
         assertEquals("母子/女", form.settingAddChildRelative.getContent());
         assertEquals("三年级", form.settingAddChildGradename.getContent());
         assertEquals("Amy", form.settingAddChildName.getContent());
+        // no school yet: the submit says so and sends nothing
+        click(add, R.id.tv_add_child_submit);
+        assertEquals("请完善孩子信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, requests("POST /user/children/create"));
 
         SelectSchoolActivity select = openSchools(add);
         search(select, "hillview");

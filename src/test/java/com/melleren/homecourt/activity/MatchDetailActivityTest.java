@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.melleren.homecourt.AppTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.melleren.homecourt.StubDataTest;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.data.DataMatchCourseListItem;
 import com.melleren.homecourt.data.bean.DataWebLink;
@@ -34,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MatchDetailActivityTest extends AppTest {
+public class MatchDetailActivityTest extends StubDataTest {
 
     /** The answer to a request of the app's data source. */
     static <T> T answer(Observable<T> request) {
@@ -106,6 +108,37 @@ public class MatchDetailActivityTest extends AppTest {
             TextView name = list.getChildAt(0).findViewById(R.id.tv_member_score_item_name);
             assertEquals(first[side], name.getText().toString());
         }
+    }
+
+    @Test
+    public void aScoreTabInSecondPlaceGetsItsTeamsAndAnEmptyAnswerAgainKeepsThreePages() {
+        serveData(data -> {
+            JsonArray tabs = data.getAsJsonArray("matchTabs");
+            JsonElement score = tabs.get(0);
+            tabs.set(0, tabs.get(1));
+            tabs.set(1, score);
+        });
+        authorize();
+        MatchDetailActivity detail = Robolectric.buildActivity(MatchDetailActivity.class,
+                linkIntent("{scheme:'app', route:'ofc.match.view', data:{id:12}}")).setup().get();
+        TabLayout tabs = detail.dataBinding.tabMatchDetailTab;
+        waitFor(() -> tabs.getTabCount() == 5);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(0, requests("GET /ofc/match/score"));
+
+        tabs.getTabAt(1).view.performClick();
+        ViewPager players = detail.findViewById(R.id.viewpager_match_score_list);
+        waitFor(() -> players.getAdapter().getCount() == 3);
+        LinearLayout sides = detail.findViewById(R.id.linear_match_score_top);
+        assertEquals("Eagles", text(sides, 0));
+        assertEquals("Tigers", text(sides, 1));
+
+        // no host players, so the next visit asks again
+        tabs.getTabAt(0).view.performClick();
+        tabs.getTabAt(1).view.performClick();
+        waitFor(() -> requests("GET /ofc/match/score?id=12 -> 200") == 2);
+        runFor(500);
+        assertEquals(3, players.getAdapter().getCount());
     }
 
     @Test

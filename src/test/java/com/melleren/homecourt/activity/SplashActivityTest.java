@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -96,5 +98,34 @@ public class SplashActivityTest extends AppTest {
         waitFor(() -> "授权失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(failed.isFinishing());
         assertNull(shadowOf(failed).getNextStartedActivity());
+    }
+
+    @Test
+    public void autoLoginCutOffStillCountsDownAndASplashLeftCountingOpensNothing() {
+        DataUser saved = new DataUser();
+        saved.id = 7;
+        saved.mobile = "13800000007";
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), saved, "homecourtlogin_info_dir");
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), false, "auth_setting_first");
+        // the server is gone once it has authorised the device, before passport/auto is asked
+        StubServer first = server;
+        new Thread(() -> {
+            while (first.log().stream().noneMatch(line -> line.startsWith("POST /authorize"))) {
+                Thread.onSpinWait();
+            }
+            first.stop();
+        }).start();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        serve(null);
+        SerializeUtil.serializeData(RuntimeEnvironment.getApplication(), null, "homecourtlogin_info_dir");
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        View timer = left.get().findViewById(R.id.tv_splash_timer);
+        waitFor(() -> timer.getVisibility() == View.VISIBLE);
+        left.pause().stop().destroy();
+        runFor(3500);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 }

@@ -121,13 +121,13 @@ public class WXPayEntryActivityTest extends AppTest {
             ActivityController<WXPayEntryActivity> controller = result(pay(-2));
             WXPayEntryActivity activity = controller.get();
             assertShown(activity, "支付失败", "重新支付", R.mipmap.icon_pay_fail);
-            assertEquals(List.of(1), received.codes);
+            assertEquals(List.of(0), received.codes);
 
             // A later answer reaches the open screen through onNewIntent; an error posts nothing.
             controller.newIntent(WXEntryActivityTest.fromWeChat(WXPayEntryActivity.class, pay(-1)));
             assertShown(activity, "支付失败：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。",
                     "关闭", R.mipmap.icon_pay_fail);
-            assertEquals(List.of(1), received.codes);
+            assertEquals(List.of(0), received.codes);
             assertFalse(activity.isFinishing());
             click(activity, R.id.image_topbar_back);
             assertTrue(activity.isFinishing());
@@ -136,7 +136,7 @@ public class WXPayEntryActivityTest extends AppTest {
             WXPayEntryActivity other = Robolectric.buildActivity(WXPayEntryActivity.class, WXEntryActivityTest.fromWeChat(
                     WXPayEntryActivity.class, WXEntryActivityTest.auth(0, "x"))).setup().get();
             assertEquals("", ((TextView) other.findViewById(R.id.tv_pay_result_content)).getText().toString());
-            assertEquals(List.of(1), received.codes);
+            assertEquals(List.of(0), received.codes);
         } finally {
             EventBus.getDefault().unregister(received);
         }

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public abstract class BaseBindingActivity<D extends ViewDataBinding> extends AppCompatActivity {
 
     /**
-     * Static list with strong references. An entry is added at the end of onCreate and never
-     * removed, and UserInfoActivity.clearAllData uses it to finish every screen.
+     * Static list of the open screens. An entry is added at the end of onCreate and removed in
+     * onDestroy, and UserInfoActivity.clearAllData uses it to finish every screen.
      */
     public static ArrayList<Context> CONTEXT = new ArrayList<Context>();
 
@@ -67,6 +67,7 @@ public abstract class BaseBindingActivity<D extends ViewDataBinding> extends App
     @Override
     public void onDestroy() {
         super.onDestroy();
+        CONTEXT.remove(this);
         if (compositeDisposable != null) {
             compositeDisposable.clear();
         }

@@ -89,6 +89,7 @@ public class WebViewActivity extends AppCompatActivity {
             webView.destroy();
             webView = null;
         }
+        BaseBindingActivity.CONTEXT.remove(this);
         super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.melleren.homecourt.data.DataScore;
 import com.melleren.homecourt.data.bean.BaseDataWithBean;
 import com.melleren.homecourt.databinding.FragmentMatchScoreBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -41,8 +42,6 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
     @Override
     public void init() {
         adapter = new CommonViewPagerAdapter();
-        // initRecycleView only appends to recycleList, so it must start empty before the first
-        // response arrives.
         recycleList.clear();
         dataBinding.viewpagerMatchScoreList.setAdapter(adapter);
     }
@@ -148,16 +147,17 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
                     }
                 });
     }
 
     /**
      * Creates one RecyclerView per list, in the given order, then hands all of them to the pager
-     * adapter.
+     * adapter in place of the pages of an earlier answer.
      */
     void initRecycleView(ArrayList<ArrayList<DataScore.ScoreItem>> scorelist) {
+        recycleList.clear();
         for (int i = 0; i < scorelist.size(); i++) {
             RecyclerView recycle = new RecyclerView(getActivity());
             recycle.setLayoutManager(new LinearLayoutManager(getActivity()));
