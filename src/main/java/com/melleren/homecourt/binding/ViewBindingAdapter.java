@@ -373,7 +373,7 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(value={"middleLine"})
     public static void setMiddleLine(TextView textView,String realPrice){
-        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         textView.invalidate();
     }
 
@@ -656,6 +656,9 @@ public class ViewBindingAdapter {
             textView.setText("");
             return;
         }
+        // A missing part counts as empty.
+        read1 = read1 == null ? "" : read1;
+        read2 = read2 == null ? "" : read2;
         SpannableString spannableString = new SpannableString(read1+read2);
         Context context = textView.getContext();
         int textlength = read1.length();
@@ -848,7 +851,8 @@ public class ViewBindingAdapter {
         BaseRecyclerAdapter<DataMatchCard> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_card_subitem,2);
         recyclerAdapter.setBindingVariable(8,listener);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        // A view bound again keeps its one decoration.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 if(view.getTag(R.id.adapter_tag_index)!=null){

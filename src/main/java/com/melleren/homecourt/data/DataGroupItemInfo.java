@@ -2,9 +2,10 @@ package com.melleren.homecourt.data;
 
 import com.melleren.homecourt.data.bean.DataWebLink;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class DataGroupItemInfo {
+public class DataGroupItemInfo implements Serializable {
     public DataWebLink weblink;
     public int id;
     public String description;
@@ -35,7 +36,7 @@ public class DataGroupItemInfo {
         public String black;
     }
 
-    public class DataTag {
+    public class DataTag implements Serializable {
         public String label;
         public String theme;
         public String color;

@@ -21,6 +21,7 @@ import com.melleren.homecourt.databinding.FragmentHomeBinding;
 import com.melleren.homecourt.fragment.home.HomeRecommendFragment;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.PagerHolderManage;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -85,6 +86,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
                     }
                 }
         );
@@ -104,6 +106,9 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 }
             }
         }
+        // No titled page leaves the pager without an adapter too.
+        if(listFragment.size() == 0)
+            return;
         MyFragmentPagerAdapter m = new MyFragmentPagerAdapter(getChildFragmentManager());
         m.setData(listFragment,listTitle);
         dataBinding.pagerHomeContent.setAdapter(m);

@@ -22,6 +22,7 @@ import com.melleren.homecourt.utils.Global;
 import com.melleren.homecourt.utils.PagerHolderManage;
 import com.melleren.homecourt.view.SettingItemView;
 import com.melleren.homecourt.view.dialog.MyProgressDialog;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -44,7 +45,7 @@ public class UserFragment extends BaseBindingFragment<FragmentUserBinding> {
      * error, leaves whatever was shown before.
      */
     public void getUserInfo() {
-        RemoteDataSource.getRemoteDataSource().getUserInfo()
+        compositeDisposable.add(RemoteDataSource.getRemoteDataSource().getUserInfo()
                 .subscribe(new Consumer<BaseDataWithBean<DataUserDesc>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataUserDesc> baseData) throws Exception {
@@ -71,9 +72,9 @@ public class UserFragment extends BaseBindingFragment<FragmentUserBinding> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
                     }
-                });
+                }));
     }
 
     /**

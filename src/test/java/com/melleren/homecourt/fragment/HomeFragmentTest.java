@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melleren.homecourt.R;
@@ -22,6 +23,7 @@ import com.melleren.homecourt.fragment.home.HomeRecommendFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +44,7 @@ public class HomeFragmentTest extends StubDataTest {
             JsonObject untitled = new JsonObject();
             untitled.addProperty("id", 9);
             data.getAsJsonObject("home").getAsJsonArray("pages").asList().add(1, untitled);
+            data.getAsJsonObject("layouts").getAsJsonArray("2").get(0).getAsJsonObject().getAsJsonObject("setting").addProperty("cols", 1);
         });
         openHome();
         TabLayout tabs = home.dataBinding.tabHome;
@@ -57,10 +60,28 @@ public class HomeFragmentTest extends StubDataTest {
         HomeRecommendFragment campus = page(1);
         waitFor(() -> sections(campus).size() == 2);
         assertEquals(Arrays.asList("ViewCustomNavmenus", "ViewEmptyPlace"), sections(campus));
+        RecyclerView oneColumn = campus.getView().findViewById(R.id.recycle_custom_navmenus_grid);
+        assertEquals(4, oneColumn.getAdapter().getItemCount());
         assertEquals(1, requests("GET /home/layout?page=2"));
         tabs.getTabAt(0).view.performClick();
         waitFor(() -> tabs.getSelectedTabPosition() == 0);
         assertEquals(1, requests("GET /home/layout?page=1"));
+    }
+
+    @Test
+    public void noTitledPageLeavesHomeWithoutPagesAndSaysNothing() {
+        serveData(data -> {
+            for (JsonElement page : data.getAsJsonObject("home").getAsJsonArray("pages")) {
+                page.getAsJsonObject().remove("title");
+            }
+        });
+        authorize();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> requests("GET /home -> 200") == 1);
+        runFor(500);
+        assertNull(home.dataBinding.pagerHomeContent.getAdapter());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

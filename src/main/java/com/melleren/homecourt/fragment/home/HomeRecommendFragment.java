@@ -25,6 +25,7 @@ import com.melleren.homecourt.databinding.FragmentHomeRecommendBinding;
 import com.melleren.homecourt.databinding.ViewHomeRecommendHeaderBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -128,7 +129,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
                     }
                 });
     }
@@ -184,7 +185,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(getActivity(), "加载失败，请稍后重试");
             }
         });
     }

@@ -17,6 +17,7 @@ import com.melleren.homecourt.data.bean.DataWebLink;
 import com.melleren.homecourt.databinding.FragmentMatchCourseBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,7 +147,7 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
                    pullID = tempArr.get(0).id;
 
             }
-        },throwable -> {});
+        },throwable -> ToastUtils.show(getActivity(), "加载失败，请稍后重试"));
 
     }
 

@@ -22,6 +22,7 @@ import com.melleren.homecourt.mcalendarview.listeners.OnMonthScrollListener;
 import com.melleren.homecourt.mcalendarview.vo.DateData;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
+import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -217,7 +218,7 @@ public class TrainPlanFragment extends BaseBindingFragment<FragmentTrainPlanBind
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ToastUtils.show(getActivity(), "加载失败，请稍后重试");
             }
         });
     }

@@ -38,7 +38,7 @@ public class NavMenusView extends BaseCustomView<ViewCustomNavmenusBinding> {
         }
         int mHorizontalSpacing = Global.dipTopx(mContext, 15.0F);
         //单位间距值
-        final int mHorizontal = mHorizontalSpacing / (count - 1);
+        final int mHorizontal = count > 1 ? mHorizontalSpacing / (count - 1) : 0;
         ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.setLayoutManager(new GridLayoutManager(mContext, count));
         ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.setNestedScrollingEnabled(false);
         //为不够完美的间距添加间距
