@@ -204,6 +204,8 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
                         }
                     }
                 });
+        // Cleared at destroy, so a splash that was left opens nothing.
+        compositeDisposable.add(disposable);
     }
 
     private void intoMain() {
@@ -255,10 +257,6 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the countdown, so a splash that was left opens nothing.
-        if (disposable != null) {
-            disposable.dispose();
-        }
         // Drops the bitmap reference and detaches it from the image view.
         bitmap = null;
         dataBinding.imageSplash.setImageBitmap(null);
