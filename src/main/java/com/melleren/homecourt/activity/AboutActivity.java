@@ -95,7 +95,7 @@ public class AboutActivity extends BaseBindingActivity<ActivityAboutBinding> {
                     // A failed request says so.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(AboutActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.show(AboutActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 }));
     }

@@ -240,7 +240,7 @@ public class AddChildActivity extends BaseBindingActivity<ActivityAddChildrenBin
                     // A failed request says so, and the form stays filled.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showInCenter(AddChildActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(AddChildActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
 

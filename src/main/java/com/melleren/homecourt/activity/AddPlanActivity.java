@@ -149,7 +149,7 @@ public class AddPlanActivity extends BaseBindingActivity<ActivityAddPlanBinding>
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showInCenter(AddPlanActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(AddPlanActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
     }

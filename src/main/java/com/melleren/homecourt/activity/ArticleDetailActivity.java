@@ -81,7 +81,7 @@ public class ArticleDetailActivity extends BaseBindingActivity<ActivityArticleDe
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.show(ArticleDetailActivity.this, "加载失败，请稍后重试");
+                        ToastUtils.show(ArticleDetailActivity.this, ToastUtils.LOAD_FAILED);
                     }
                 });
     }

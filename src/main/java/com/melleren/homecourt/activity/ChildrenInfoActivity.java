@@ -72,7 +72,7 @@ public class ChildrenInfoActivity extends BaseBindingActivity<ActivityChildrenIn
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(ChildrenInfoActivity.this, "加载失败，请稍后重试");
+                        ToastUtils.show(ChildrenInfoActivity.this, ToastUtils.LOAD_FAILED);
                     }
                 });
     }

@@ -112,7 +112,7 @@ public class LoginByCodeActivity extends BaseBindingActivity<ActivityLoginBycode
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showInCenter(LoginByCodeActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(LoginByCodeActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
     }
@@ -144,7 +144,7 @@ public class LoginByCodeActivity extends BaseBindingActivity<ActivityLoginBycode
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showInCenter(LoginByCodeActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(LoginByCodeActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
     }

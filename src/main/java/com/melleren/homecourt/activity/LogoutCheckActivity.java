@@ -91,7 +91,7 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dataBinding.timingLogoutCheckCode.stopTiming();
-                        ToastUtils.showInCenter(LogoutCheckActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(LogoutCheckActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
     }
@@ -114,7 +114,7 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showInCenter(LogoutCheckActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.showInCenter(LogoutCheckActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
     }

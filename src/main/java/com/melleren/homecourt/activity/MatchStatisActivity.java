@@ -172,7 +172,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.show(MatchStatisActivity.this, "加载失败，请稍后重试");
+                ToastUtils.show(MatchStatisActivity.this, ToastUtils.LOAD_FAILED);
             }
         });
     }

@@ -124,7 +124,7 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.show(MyChildrenActivity.this, "加载失败，请稍后重试");
+                ToastUtils.show(MyChildrenActivity.this, ToastUtils.LOAD_FAILED);
             }
         }));
     }

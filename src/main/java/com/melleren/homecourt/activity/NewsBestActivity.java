@@ -175,7 +175,7 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(NewsBestActivity.this, "加载失败，请稍后重试");
+                        ToastUtils.show(NewsBestActivity.this, ToastUtils.LOAD_FAILED);
                     }
                 }));
     }

@@ -161,7 +161,7 @@ public class NewsChannelActivity extends BaseBindingActivity<ActivityNewsChannel
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.show(NewsChannelActivity.this, "加载失败，请稍后重试");
+                ToastUtils.show(NewsChannelActivity.this, ToastUtils.LOAD_FAILED);
             }
         });
     }

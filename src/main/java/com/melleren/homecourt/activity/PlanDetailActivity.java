@@ -74,7 +74,7 @@ public class PlanDetailActivity extends BaseBindingActivity<ActivityPlanDetailBi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.show(PlanDetailActivity.this, "加载失败，请稍后重试");
+                ToastUtils.show(PlanDetailActivity.this, ToastUtils.LOAD_FAILED);
             }
         });
     }

@@ -164,7 +164,7 @@ public class SelectSchoolActivity extends BaseBindingActivity<ActivitySelectScho
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(SelectSchoolActivity.this, "加载失败，请稍后重试");
+                        ToastUtils.show(SelectSchoolActivity.this, ToastUtils.LOAD_FAILED);
                     }
                 });
 

@@ -180,7 +180,7 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        ToastUtils.show(UserInfoActivity.this, "网络异常，请稍后重试");
+                        ToastUtils.show(UserInfoActivity.this, ToastUtils.NETWORK_FAILED);
                     }
                 });
 

@@ -20,9 +20,9 @@ import com.melleren.homecourt.databinding.FragmentUserBinding;
 import com.melleren.homecourt.remote.RemoteDataSource;
 import com.melleren.homecourt.utils.Global;
 import com.melleren.homecourt.utils.PagerHolderManage;
+import com.melleren.homecourt.utils.ToastUtils;
 import com.melleren.homecourt.view.SettingItemView;
 import com.melleren.homecourt.view.dialog.MyProgressDialog;
-import com.melleren.homecourt.utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -72,7 +72,7 @@ public class UserFragment extends BaseBindingFragment<FragmentUserBinding> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
+                        ToastUtils.show(getActivity(), ToastUtils.LOAD_FAILED);
                     }
                 }));
     }

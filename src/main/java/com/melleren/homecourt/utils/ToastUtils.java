@@ -8,6 +8,13 @@ import android.widget.Toast;
 public class ToastUtils {
 
     /**
+     * What a request that failed says: an action that was not carried out, or content that did
+     * not load.
+     */
+    public static final String NETWORK_FAILED = "网络异常，请稍后重试";
+    public static final String LOAD_FAILED = "加载失败，请稍后重试";
+
+    /**
      * Shows a short toast. A null context or an empty message (the server's msg may be null) shows
      * nothing.
      */

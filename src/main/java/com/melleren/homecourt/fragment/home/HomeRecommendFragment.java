@@ -129,7 +129,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
+                        ToastUtils.show(getActivity(), ToastUtils.LOAD_FAILED);
                     }
                 });
     }
@@ -185,7 +185,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ToastUtils.show(getActivity(), "加载失败，请稍后重试");
+                ToastUtils.show(getActivity(), ToastUtils.LOAD_FAILED);
             }
         });
     }

@@ -147,7 +147,7 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
                    pullID = tempArr.get(0).id;
 
             }
-        },throwable -> ToastUtils.show(getActivity(), "加载失败，请稍后重试"));
+        },throwable -> ToastUtils.show(getActivity(), ToastUtils.LOAD_FAILED));
 
     }
 

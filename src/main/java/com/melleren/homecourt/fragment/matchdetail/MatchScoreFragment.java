@@ -147,7 +147,7 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(getActivity(), "加载失败，请稍后重试");
+                        ToastUtils.show(getActivity(), ToastUtils.LOAD_FAILED);
                     }
                 });
     }
