@@ -103,7 +103,7 @@ public class WXEntryActivity extends BaseBindingActivity<ActivityWxCallbackBindi
                 }
                 break;
             // Any other error code falls out of the switch with no toast and no finish.
-            case -6:
+            case BaseResp.ErrCode.ERR_BAN:
                 Toast.makeText(this,"授权失败，请尝试重新安装微信或将微信升级到最新版本！",Toast.LENGTH_SHORT).show();
                 finish();
         }

@@ -58,7 +58,7 @@ public class WXPayEntryActivity extends BaseBindingActivity<ActivityWxPayresultB
         // Only pay responses update the screen; anything else leaves the default layout untouched.
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (baseResp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     dataBinding.tvPayResultContent.setText("支付成功");
                     dataBinding.tvPayResultConfirm.setText("完成");
                     dataBinding.imagePayResultIcon.setImageResource(R.mipmap.icon_pay_success);
@@ -67,13 +67,13 @@ public class WXPayEntryActivity extends BaseBindingActivity<ActivityWxPayresultB
                     EventBus.getDefault().post(new PayResultMsg(1));
                     break;
                 // Shows the reason text but posts no result event.
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     dataBinding.tvPayResultContent.setText(String.format(getResources().getString(R.string.weixin_pay_state), "签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。"));
                     dataBinding.tvPayResultConfirm.setText("关闭");
                     dataBinding.imagePayResultIcon.setImageResource(R.mipmap.icon_pay_fail);
                     isPaySuccess = false;
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     dataBinding.tvPayResultContent.setText("支付失败");
                     dataBinding.tvPayResultConfirm.setText("重新支付");
                     dataBinding.imagePayResultIcon.setImageResource(R.mipmap.icon_pay_fail);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.melleren.homecourt.AppTest;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.eventbus.PayResultMsg;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.utils.ILog;
@@ -103,7 +104,7 @@ public class WXPayEntryActivityTest extends AppTest {
         Received received = new Received();
         EventBus.getDefault().register(received);
         try {
-            WXPayEntryActivity activity = result(pay(0)).get();
+            WXPayEntryActivity activity = result(pay(BaseResp.ErrCode.ERR_OK)).get();
             assertShown(activity, "支付成功", "完成", R.mipmap.icon_pay_success);
             assertEquals(List.of(1), received.codes);
             click(activity, R.id.tv_pay_result_confirm);
@@ -118,13 +119,13 @@ public class WXPayEntryActivityTest extends AppTest {
         Received received = new Received();
         EventBus.getDefault().register(received);
         try {
-            ActivityController<WXPayEntryActivity> controller = result(pay(-2));
+            ActivityController<WXPayEntryActivity> controller = result(pay(BaseResp.ErrCode.ERR_USER_CANCEL));
             WXPayEntryActivity activity = controller.get();
             assertShown(activity, "支付失败", "重新支付", R.mipmap.icon_pay_fail);
             assertEquals(List.of(0), received.codes);
 
             // A later answer reaches the open screen through onNewIntent; an error posts nothing.
-            controller.newIntent(WXEntryActivityTest.fromWeChat(WXPayEntryActivity.class, pay(-1)));
+            controller.newIntent(WXEntryActivityTest.fromWeChat(WXPayEntryActivity.class, pay(BaseResp.ErrCode.ERR_COMM)));
             assertShown(activity, "支付失败：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。",
                     "关闭", R.mipmap.icon_pay_fail);
             assertEquals(List.of(0), received.codes);
@@ -134,7 +135,7 @@ public class WXPayEntryActivityTest extends AppTest {
 
             // A response of another kind leaves the screen as laid out.
             WXPayEntryActivity other = Robolectric.buildActivity(WXPayEntryActivity.class, WXEntryActivityTest.fromWeChat(
-                    WXPayEntryActivity.class, WXEntryActivityTest.auth(0, "x"))).setup().get();
+                    WXPayEntryActivity.class, WXEntryActivityTest.auth(BaseResp.ErrCode.ERR_OK, "x"))).setup().get();
             assertEquals("", ((TextView) other.findViewById(R.id.tv_pay_result_content)).getText().toString());
             assertEquals(List.of(0), received.codes);
         } finally {
