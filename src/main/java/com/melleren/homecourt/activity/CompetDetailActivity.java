@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -54,9 +55,9 @@ public class CompetDetailActivity extends BaseBindingActivity<ActivityCompetDeta
     protected void init() {
         titleBarHeight = Global.dipTopx(activity, 90f);
         dataBinding.setOnClickListener(onClickListener);
-        adapter = new BaseRecyclerAdapter<DataMatchListItem.SeasonsItem>(this, R.layout.a_compet_detail_item, 2);
+        adapter = new BaseRecyclerAdapter<DataMatchListItem.SeasonsItem>(this, R.layout.a_compet_detail_item, BR.data);
         // 8: data binding variable id of onClickListener
-        adapter.setBindingVariable(8, onClickListener);
+        adapter.setBindingVariable(BR.onClickListener, onClickListener);
         // Two-column grid. The header view is added separately.
         dataBinding.recycleCompetDetailMain.setLayoutManager(new GridLayoutManager(this, 2));
         dataBinding.recycleCompetDetailMain.setAdapter(adapter);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.CommonViewPagerAdapter;
@@ -98,16 +99,16 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         //第0页, 比赛积分 (2 和 8 为数据绑定变量 id)
         recyclerScore = new RecyclerView(this);
         recyclerScore.setLayoutManager(new LinearLayoutManager(this));
-        adapterScore = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_score_item, 2);
-        adapterScore.setBindingVariable(8, onClickListener);
+        adapterScore = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_score_item, BR.data);
+        adapterScore.setBindingVariable(BR.onClickListener, onClickListener);
         recyclerScore.setAdapter(adapterScore);
         recycleList.add(recyclerScore);
 
         //第1页, 赛程积分、联赛积分
         recyclerCourse = new RecyclerView(this);
         recyclerCourse.setLayoutManager(new LinearLayoutManager(this));
-        adapterCourse = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_course_item, 2);
-        adapterCourse.setBindingVariable(8, onClickListener);
+        adapterCourse = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_course_item, BR.data);
+        adapterCourse.setBindingVariable(BR.onClickListener, onClickListener);
         recyclerCourse.setAdapter(adapterCourse);
         recycleList.add(recyclerCourse);
 
@@ -122,8 +123,8 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         // here by hand.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         recyclerCard.addHeaderView(binding.getRoot());
-        adapterCard = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_card_subitem, 2);
-        adapterCard.setBindingVariable(8, onClickListener);
+        adapterCard = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_card_subitem, BR.data);
+        adapterCard.setBindingVariable(BR.onClickListener, onClickListener);
         recyclerCard.setAdapter(adapterCard);
         recycleList.add(recyclerCard);
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -40,8 +41,8 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
         dataBinding.setOnClickListener(onClickListener);
         dataBinding.viewTopbar.tvTopbarTitle.setText("我的孩子");
         // 2 和 8 为数据绑定变量 id
-        adapter = new BaseRecyclerAdapter<>(this, R.layout.a_my_children_item, 2);
-        adapter.setBindingVariable(8, onClickListener);
+        adapter = new BaseRecyclerAdapter<>(this, R.layout.a_my_children_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener, onClickListener);
         dataBinding.recycleMyChildren.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recycleMyChildren.setAdapter(adapter);
         dataBinding.recycleMyChildren.setLoadingListener(new XRecyclerView.LoadingListener() {

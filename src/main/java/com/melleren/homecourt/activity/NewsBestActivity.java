@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -69,8 +70,8 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
         // null.
         paramsList =bundle.getParcelableArrayList("params");
         dataBinding.viewTopbar.tvTopbarTitle.setText(title);
-        adapter=new BaseRecyclerAdapter<>(this,R.layout.a_news_channel_item, 2);
-        adapter.setBindingVariable(8,onClickListener);
+        adapter=new BaseRecyclerAdapter<>(this,R.layout.a_news_channel_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener,onClickListener);
         dataBinding.recyclerNewsBestList.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recyclerNewsBestList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

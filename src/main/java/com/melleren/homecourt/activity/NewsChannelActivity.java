@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -65,8 +66,8 @@ public class NewsChannelActivity extends BaseBindingActivity<ActivityNewsChannel
         // May be null when the extra is absent, which getChannelList allows for.
         paramsList =bundle.getParcelableArrayList("params");
         dataBinding.viewTopbar.tvTopbarTitle.setText(title);
-        adapter=new BaseRecyclerAdapter<>(this,R.layout.a_news_channel_item, 2);
-        adapter.setBindingVariable(8,onClickListener);
+        adapter=new BaseRecyclerAdapter<>(this,R.layout.a_news_channel_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener,onClickListener);
         dataBinding.recyclerNewsList.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recyclerNewsList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingActivity;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -58,8 +59,8 @@ public class SelectSchoolActivity extends BaseBindingActivity<ActivitySelectScho
                 return false;
             }
         });
-        adapter = new BaseRecyclerAdapter<>(this, R.layout.a_select_school_item, 2);
-        adapter.setBindingVariable(8,onClickListener);
+        adapter = new BaseRecyclerAdapter<>(this, R.layout.a_select_school_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener,onClickListener);
 
         dataBinding.recycleSelectSchool.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recycleSelectSchool.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -44,6 +44,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.gsls.gt.GT;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
 import com.melleren.homecourt.data.DataGroupItemInfo;
@@ -782,8 +783,8 @@ public class ViewBindingAdapter {
     public static void setMatchGroupItem(NonScrollableRecyclerView recyclerView, ArrayList<DataMatchListItem.SeasonsItem> groupItems, View.OnClickListener listener){
         // A new adapter and layout manager are made on every binding, and the items are laid out
         // in a two-column grid.
-        BaseRecyclerAdapter<DataMatchListItem.SeasonsItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(), R.layout.a_match_best_group_item,2);
-        recyclerAdapter.setBindingVariable(8,listener);
+        BaseRecyclerAdapter<DataMatchListItem.SeasonsItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(), R.layout.a_match_best_group_item,BR.data);
+        recyclerAdapter.setBindingVariable(BR.onClickListener,listener);
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),2));
         recyclerView.setAdapter(recyclerAdapter);
         recyclerAdapter.setData(groupItems);
@@ -815,9 +816,8 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(value = {"courseItems","courseItemClickListener"})
     public static void setMatchCourseItem(NonScrollableRecyclerView recyclerView, ArrayList<DataMatchCourseListItem.CourseItem> courseItems, View.OnClickListener listener){
-        ArrayList<DataMatchCourseListItem.CourseItem> _courseItems = new ArrayList<>();
-        BaseRecyclerAdapter<DataMatchCourseListItem.CourseItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(), R.layout.a_match_course_group_item,2);
-        recyclerAdapter.setBindingVariable(8,listener);
+        BaseRecyclerAdapter<DataMatchCourseListItem.CourseItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(), R.layout.a_match_course_group_item,BR.data);
+        recyclerAdapter.setBindingVariable(BR.onClickListener,listener);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(recyclerAdapter);
         recyclerAdapter.setData(courseItems);
@@ -827,9 +827,8 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(value = {"scoreSubItems","scoreItemClickListener"})
     public static void setMatchScoreSubItem(NonScrollableRecyclerView recyclerView, ArrayList<DataMatchStatisScore.TeamDataItem> scoreSubItems, View.OnClickListener listener){
-        final ArrayList<DataMatchStatisScore.TeamDataItem> _scoreSubItems = new ArrayList<>();
-        BaseRecyclerAdapter<DataMatchStatisScore.TeamDataItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_score_subitem,2);
-        recyclerAdapter.setBindingVariable(8,listener);
+        BaseRecyclerAdapter<DataMatchStatisScore.TeamDataItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_score_subitem,BR.data);
+        recyclerAdapter.setBindingVariable(BR.onClickListener,listener);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(recyclerAdapter);
         recyclerAdapter.setData(scoreSubItems);
@@ -837,9 +836,8 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(value = {"courseSubItems","courseSubItemClickListener"})
     public static void setMatchCourseSubItem(NonScrollableRecyclerView recyclerView, ArrayList<DataMatchCourseListItem.CourseItem> scoreSubItems, View.OnClickListener listener){
-        final ArrayList<DataMatchCourseListItem.CourseItem> _scoreSubItems = new ArrayList<>();
-        BaseRecyclerAdapter<DataMatchCourseListItem.CourseItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_course_subitem,2);
-        recyclerAdapter.setBindingVariable(8,listener);
+        BaseRecyclerAdapter<DataMatchCourseListItem.CourseItem> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_course_subitem,BR.data);
+        recyclerAdapter.setBindingVariable(BR.onClickListener,listener);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(recyclerAdapter);
         recyclerAdapter.setData(scoreSubItems);
@@ -847,9 +845,8 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(value = {"subItems","cardItemClickListener"})
     public static void setMatchCardSubItem(NonScrollableRecyclerView recyclerView,ArrayList<DataMatchCard> subItems, View.OnClickListener listener){
-        final ArrayList<DataMatchCard> cardSubItems = new ArrayList<>();
-        BaseRecyclerAdapter<DataMatchCard> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_card_subitem,2);
-        recyclerAdapter.setBindingVariable(8,listener);
+        BaseRecyclerAdapter<DataMatchCard> recyclerAdapter = new BaseRecyclerAdapter(recyclerView.getContext(),R.layout.a_match_statis_card_subitem,BR.data);
+        recyclerAdapter.setBindingVariable(BR.onClickListener,listener);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // A view bound again keeps its one decoration.
         if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

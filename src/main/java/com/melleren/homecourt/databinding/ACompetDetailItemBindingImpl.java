@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.data.bean.DataWebLink;
 
@@ -72,10 +73,10 @@ public class ACompetDetailItemBindingImpl extends ACompetDetailItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an unknown id, so the caller knows this binding ignored the value.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchListItem.SeasonsItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ACompetDetailItemBindingImpl extends ACompetDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ACompetDetailItemBindingImpl extends ACompetDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.data.bean.DataWebLink;
 
 public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  {
@@ -67,10 +68,10 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false and leave state untouched.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataHomeLayout.Items) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -72,10 +73,10 @@ public class AHotActivityItemBindingImpl extends AHotActivityItemBinding  {
         boolean variableSet = true;
         // Variable id 8 goes to the listener and id 2 goes to the data. Any other id changes
         // nothing and returns false.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataHomeLayout.Items) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AHotActivityItemBindingImpl extends AHotActivityItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class AHotActivityItemBindingImpl extends AHotActivityItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

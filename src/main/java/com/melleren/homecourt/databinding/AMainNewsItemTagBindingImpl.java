@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Shows a tag label in four TextViews. Each view gets the same label, and the tag's theme decides
  * which view setShow is told to show.
@@ -73,7 +75,7 @@ public class AMainNewsItemTagBindingImpl extends AMainNewsItemTagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataGroupItemInfo.DataTag) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class AMainNewsItemTagBindingImpl extends AMainNewsItemTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

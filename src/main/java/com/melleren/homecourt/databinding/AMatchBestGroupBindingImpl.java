@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Binds a DataMatchListItem and a click listener to the header row and the season list. The root
  * header's tag is set to the weblink.
@@ -70,10 +72,10 @@ public class AMatchBestGroupBindingImpl extends AMatchBestGroupBinding  {
         boolean variableSet = true;
         // Variable id 8 sets the listener and id 2 sets the data. Any other id is ignored and
         // returns false.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchListItem) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class AMatchBestGroupBindingImpl extends AMatchBestGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class AMatchBestGroupBindingImpl extends AMatchBestGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Binds one season entry: the root carries the entry's web link as its tag, plus a thumbnail strip
  * and a title. Dirty bits are 0x1 listener, 0x2 data and 0x4 full rebind.
@@ -63,10 +65,10 @@ public class AMatchBestGroupItemBindingImpl extends AMatchBestGroupItemBinding {
         boolean variableSet = true;
         // Ids 8 and 2 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and is not applied.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchListItem.SeasonsItem) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class AMatchBestGroupItemBindingImpl extends AMatchBestGroupItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -90,7 +92,7 @@ public class AMatchBestGroupItemBindingImpl extends AMatchBestGroupItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

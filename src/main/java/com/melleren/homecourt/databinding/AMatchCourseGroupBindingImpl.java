@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Binds a date heading and a list of matches. Unlike the item bindings, the list depends on both
  * variables. Dirty bits are 0x1 listener, 0x2 data and 0x4 full rebind.
@@ -62,10 +64,10 @@ public class AMatchCourseGroupBindingImpl extends AMatchCourseGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCourseListItem) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class AMatchCourseGroupBindingImpl extends AMatchCourseGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -89,7 +91,7 @@ public class AMatchCourseGroupBindingImpl extends AMatchCourseGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -95,10 +96,10 @@ public class AMatchCourseGroupItemBindingImpl extends AMatchCourseGroupItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AMatchCourseGroupItemBindingImpl extends AMatchCourseGroupItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class AMatchCourseGroupItemBindingImpl extends AMatchCourseGroupItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

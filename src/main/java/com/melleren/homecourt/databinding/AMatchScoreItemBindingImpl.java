@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 public class AMatchScoreItemBindingImpl extends AMatchScoreItemBinding {
@@ -79,10 +80,10 @@ public class AMatchScoreItemBindingImpl extends AMatchScoreItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AMatchScoreItemBindingImpl extends AMatchScoreItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class AMatchScoreItemBindingImpl extends AMatchScoreItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 public class AMatchStatisCardSubitemBindingImpl extends AMatchStatisCardSubitemBinding {
 
     @Nullable
@@ -79,10 +81,10 @@ public class AMatchStatisCardSubitemBindingImpl extends AMatchStatisCardSubitemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCard) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class AMatchStatisCardSubitemBindingImpl extends AMatchStatisCardSubitemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

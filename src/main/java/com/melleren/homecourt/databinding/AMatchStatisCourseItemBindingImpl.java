@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 public class AMatchStatisCourseItemBindingImpl extends AMatchStatisCourseItemBinding {
 
     @Nullable
@@ -61,10 +63,10 @@ public class AMatchStatisCourseItemBindingImpl extends AMatchStatisCourseItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCourseListItem) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class AMatchStatisCourseItemBindingImpl extends AMatchStatisCourseItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class AMatchStatisCourseItemBindingImpl extends AMatchStatisCourseItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 public class AMatchStatisCourseSubitemBindingImpl extends AMatchStatisCourseSubitemBinding {
 
     @Nullable
@@ -77,10 +79,10 @@ public class AMatchStatisCourseSubitemBindingImpl extends AMatchStatisCourseSubi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class AMatchStatisCourseSubitemBindingImpl extends AMatchStatisCourseSubi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class AMatchStatisCourseSubitemBindingImpl extends AMatchStatisCourseSubi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

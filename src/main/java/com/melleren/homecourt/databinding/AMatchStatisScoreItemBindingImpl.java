@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
+
 public class AMatchStatisScoreItemBindingImpl extends AMatchStatisScoreItemBinding {
 
     @Nullable
@@ -57,10 +59,10 @@ public class AMatchStatisScoreItemBindingImpl extends AMatchStatisScoreItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchStatisScore) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class AMatchStatisScoreItemBindingImpl extends AMatchStatisScoreItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -84,7 +86,7 @@ public class AMatchStatisScoreItemBindingImpl extends AMatchStatisScoreItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.binding.ViewBindingAdapter;
 
 /**
@@ -93,7 +94,7 @@ public class AMemberScoreItemBindingImpl extends AMemberScoreItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2: id of the "data" variable
-    if (2 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melleren.homecourt.data.DataScore.ScoreItem) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class AMemberScoreItemBindingImpl extends AMemberScoreItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

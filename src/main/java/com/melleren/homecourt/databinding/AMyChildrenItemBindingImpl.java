@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -72,10 +73,10 @@ public class AMyChildrenItemBindingImpl extends AMyChildrenItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8: id of the "onClickListener" variable, 2: id of the "data" variable
-    if (8 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.melleren.homecourt.data.DataNewsItem) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class AMyChildrenItemBindingImpl extends AMyChildrenItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   public void setData(@Nullable com.melleren.homecourt.data.DataNewsItem Data) {
@@ -97,7 +98,7 @@ public class AMyChildrenItemBindingImpl extends AMyChildrenItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Dirty bits: 0x1 onClickListener, 0x2 full rebind. No view reads either bit.
  */
@@ -59,7 +61,7 @@ public class AMyLikeItemBindingImpl extends AMyLikeItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8: id of the "onClickListener" variable
-    if (8 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

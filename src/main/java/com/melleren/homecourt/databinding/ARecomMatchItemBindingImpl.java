@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
@@ -96,10 +97,10 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.melleren.homecourt.data.DataHomeLayout.Items) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   @Override
@@ -123,7 +124,7 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -94,16 +95,16 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (4 == variableId) {
+        if (BR.extra == variableId) {
             setExtra((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.datau == variableId) {
             setDatau((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataArticleDetail) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
             // Mark only extra's bit, so the next pass touches only the views that read extra.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.extra);
         super.requestRebind();
     }
     public void setDatau(@Nullable java.lang.String Datau) {
@@ -126,7 +127,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.datau);
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -134,7 +135,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setData(@Nullable com.melleren.homecourt.data.DataArticleDetail Data) {
@@ -142,7 +143,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
         // field id 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -106,10 +107,10 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         boolean variableSet = true;
         // Ids 8 and 2 must match the notifyPropertyChanged calls in the setters. Any other id
         // returns false.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataChildrenInfo) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setData(@Nullable com.melleren.homecourt.data.DataChildrenInfo Data) {
@@ -131,7 +132,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
         // field id 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

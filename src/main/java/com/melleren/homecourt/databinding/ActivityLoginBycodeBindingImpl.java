@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityLoginBycodeBindingImpl extends ActivityLoginBycodeBinding  {
 
     @Nullable
@@ -69,7 +71,7 @@ public class ActivityLoginBycodeBindingImpl extends ActivityLoginBycodeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ActivityLoginBycodeBindingImpl extends ActivityLoginBycodeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityMyChildrenBindingImpl extends ActivityMyChildrenBinding  {
 
     @Nullable
@@ -72,7 +74,7 @@ public class ActivityMyChildrenBindingImpl extends ActivityMyChildrenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ActivityMyChildrenBindingImpl extends ActivityMyChildrenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ActivityMyChildrenBindingImpl extends ActivityMyChildrenBinding  {
         return false;
     }
     private boolean onChangeViewMyChildrenEmpty(com.melleren.homecourt.databinding.ViewEmptyFullBinding ViewMyChildrenEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +120,7 @@ public class ActivityMyChildrenBindingImpl extends ActivityMyChildrenBinding  {
         return false;
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

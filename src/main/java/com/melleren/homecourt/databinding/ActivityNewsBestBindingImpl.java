@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
 
     @Nullable
@@ -82,7 +84,7 @@ public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: onClickListener
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
     private boolean onChangeViewNewsBestListEmpty(com.melleren.homecourt.databinding.ViewEmptyFullBinding ViewNewsBestListEmpty, int fieldId) {
         // Only fieldId 0 marks the include dirty. Any other property id from the include is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +132,7 @@ public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
         return false;
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

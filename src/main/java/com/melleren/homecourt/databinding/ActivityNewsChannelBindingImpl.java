@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  {
 
     @Nullable
@@ -78,7 +80,7 @@ public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: onClickListener
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  
     }
     private boolean onChangeViewNewsListEmpty(com.melleren.homecourt.databinding.ViewEmptyFullBinding ViewNewsListEmpty, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the include dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +127,7 @@ public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  
         return false;
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
 
     @Nullable
@@ -77,10 +79,10 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: onClickListener, 2: data
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataPlanDetail) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
         return false;
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in neither mask. A top bar change only schedules a pass, and that
                     // pass re-executes the include.

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -125,19 +126,19 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         // Ids must match those passed to notifyPropertyChanged in the setters: 5 hasHistory, 6
         // hasResult, 7 keyWords, 8 onClickListener, 9 searched. An unknown id returns false. A
         // value of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.hasResult == variableId) {
             setHasResult((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.searched == variableId) {
             setSearched((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.hasHistory == variableId) {
             setHasHistory((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.keyWords == variableId) {
             setKeyWords((ObservableField<java.lang.String>) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasResult);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.searched);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.hasHistory);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.keyWords);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     private boolean onChangeKeyWords(ObservableField<java.lang.String> KeyWords, int fieldId) {
         switch (fieldId) {
             // fieldId 0 is the all-properties id that ObservableField reports on set.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

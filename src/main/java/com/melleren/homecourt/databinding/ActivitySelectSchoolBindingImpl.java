@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -123,10 +124,10 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.keyWords == variableId) {
             setKeyWords((ObservableField<java.lang.String>) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.keyWords);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -191,7 +192,7 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
     }
     private boolean onChangeViewSelectSchoolEmpty(com.melleren.homecourt.databinding.ViewEmptyFullBinding ViewSelectSchoolEmpty, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -202,7 +203,7 @@ public class ActivitySelectSchoolBindingImpl extends ActivitySelectSchoolBinding
     }
     private boolean onChangeKeyWords(ObservableField<java.lang.String> KeyWords, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
 
     @Nullable
@@ -79,10 +81,10 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataUser) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         return false;
     }
     private boolean onChangeViewTopbar(com.melleren.homecourt.databinding.IncludeTopbarBinding ViewTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 @RestrictTo(LIBRARY_GROUP)
@@ -84,7 +85,7 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the onClickListener variable
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 8 is the same variable id that setVariable checks.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.mcalendarview.views.ExpCalendarView;
 import com.melleren.homecourt.view.CircleProgressBar;
@@ -91,7 +92,7 @@ public class FragmentTrainPlanBindingImpl extends FragmentTrainPlanBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the onClickListener variable
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentTrainPlanBindingImpl extends FragmentTrainPlanBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 8 matches the id checked in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

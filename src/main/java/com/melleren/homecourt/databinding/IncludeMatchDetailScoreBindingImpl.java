@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class IncludeMatchDetailScoreBindingImpl extends IncludeMatchDetailScoreBinding  {
 
     @Nullable
@@ -83,7 +85,7 @@ public class IncludeMatchDetailScoreBindingImpl extends IncludeMatchDetailScoreB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataMatchDetail) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class IncludeMatchDetailScoreBindingImpl extends IncludeMatchDetailScoreB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

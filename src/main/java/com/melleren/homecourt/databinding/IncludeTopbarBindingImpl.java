@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class IncludeTopbarBindingImpl extends IncludeTopbarBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class IncludeTopbarBindingImpl extends IncludeTopbarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class IncludeTopbarBindingImpl extends IncludeTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 public class IncludeUserinfoDescBindingImpl extends IncludeUserinfoDescBinding  {
 
     @Nullable
@@ -71,13 +73,13 @@ public class IncludeUserinfoDescBindingImpl extends IncludeUserinfoDescBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataUserDesc) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.cover == variableId) {
             setCover((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class IncludeUserinfoDescBindingImpl extends IncludeUserinfoDescBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class IncludeUserinfoDescBindingImpl extends IncludeUserinfoDescBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

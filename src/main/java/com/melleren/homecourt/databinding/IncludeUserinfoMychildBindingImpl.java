@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
+
 /**
  * Binds a StudentInfo and a click listener to the user-info child layout. Dirty bits: 0x1 is the
  * listener, 0x2 the data, and 0x4 a full invalidation.
@@ -69,10 +71,10 @@ public class IncludeUserinfoMychildBindingImpl extends IncludeUserinfoMychildBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataUserDesc.StudentInfo) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class IncludeUserinfoMychildBindingImpl extends IncludeUserinfoMychildBin
             // reads the new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class IncludeUserinfoMychildBindingImpl extends IncludeUserinfoMychildBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

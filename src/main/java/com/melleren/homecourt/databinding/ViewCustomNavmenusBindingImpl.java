@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 
 /**
@@ -66,10 +67,10 @@ public class ViewCustomNavmenusBindingImpl extends ViewCustomNavmenusBinding  {
         boolean variableSet = true;
         // Id 8 is the listener and id 2 the data, the same ids the other bindings use. Any other
         // id returns false.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.melleren.homecourt.data.DataHomeLayout) variable);
         }
         else {

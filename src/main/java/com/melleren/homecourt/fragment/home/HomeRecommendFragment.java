@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingFragment;
@@ -60,8 +61,8 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
 
         bindingHeader.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
         homeHeaderAdapter = new HomeHeaderAdapter(getActivity(),bindingHeader.homeRecomHeaderItems);
-        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_news_channel_item,2);
-        adapter.setBindingVariable(8,onClickListener);
+        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_news_channel_item,BR.data);
+        adapter.setBindingVariable(BR.onClickListener,onClickListener);
         dataBinding.recycleHomeRecommend.setLayoutManager(new LinearLayoutManager(getActivity()));
         dataBinding.recycleHomeRecommend.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

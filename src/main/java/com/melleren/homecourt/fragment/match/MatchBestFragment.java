@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingFragment;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
@@ -54,8 +55,8 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
             }
         });
         // Binding variable ids: 2 for the item data, 8 for the click listener
-        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_match_best_group, 2);
-        adapter.setBindingVariable(8,onClickListener);
+        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_match_best_group, BR.data);
+        adapter.setBindingVariable(BR.onClickListener,onClickListener);
         dataBinding.recycleMatchBest.setAdapter(adapter);
 
         // The header is inflated with no parent, so its width and height are set explicitly before

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingFragment;
@@ -75,8 +76,8 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
         dataBinding.recycleMatchCourse.setLoadingMoreEnabled(false);
 
         // Binding variable ids: 2 for the item data, 8 for the click listener
-        adapter = new BaseRecyclerAdapter<>(getActivity(),R.layout.a_match_course_group, 2);
-        adapter.setBindingVariable(8, onClickListener);
+        adapter = new BaseRecyclerAdapter<>(getActivity(),R.layout.a_match_course_group, BR.data);
+        adapter.setBindingVariable(BR.onClickListener, onClickListener);
 
         dataBinding.recycleMatchCourse.setAdapter(adapter);
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingFragment;
 import com.melleren.homecourt.adapter.CommonViewPagerAdapter;
@@ -161,8 +162,8 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
         for (int i = 0; i < scorelist.size(); i++) {
             RecyclerView recycle = new RecyclerView(getActivity());
             recycle.setLayoutManager(new LinearLayoutManager(getActivity()));
-            BaseRecyclerAdapter<DataScore.ScoreItem> scoreadapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_member_score_item, 2);
-            scoreadapter.setBindingVariable(8, onClickListener);
+            BaseRecyclerAdapter<DataScore.ScoreItem> scoreadapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_member_score_item, BR.data);
+            scoreadapter.setBindingVariable(BR.onClickListener, onClickListener);
             recycle.setAdapter(scoreadapter);
             scoreadapter.setData(scorelist.get(i));
             recycleList.add(recycle);

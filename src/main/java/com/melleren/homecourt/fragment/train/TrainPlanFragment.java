@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.activity.base.BaseBindingFragment;
@@ -151,8 +152,8 @@ public class TrainPlanFragment extends BaseBindingFragment<FragmentTrainPlanBind
                 getPlanList(false);
             }
         });
-        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_train_plan_item, 2);
-        adapter.setBindingVariable(8, onClickListener);
+        adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_train_plan_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener, onClickListener);
 
         dataBinding.recyucleTrainPlan.setAdapter(adapter);
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melleren.homecourt.BR;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.adapter.base.BaseRecyclerAdapter;
 import com.melleren.homecourt.data.DataHomeLayout;
@@ -57,9 +58,9 @@ public class NavMenusView extends BaseCustomView<ViewCustomNavmenusBinding> {
             }
         });
         // Data binding variable ids: 2 = item data, 8 = click listener
-        BaseRecyclerAdapter adapter = new BaseRecyclerAdapter<DataHomeLayout.Items>(mContext, R.layout.a_custom_navmenus_item, 2);
-        adapter.setBindingVariable(8, onClickListener);
-        ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.setAdapter(adapter);
+        BaseRecyclerAdapter adapter = new BaseRecyclerAdapter<DataHomeLayout.Items>(mContext, R.layout.a_custom_navmenus_item, BR.data);
+        adapter.setBindingVariable(BR.onClickListener, onClickListener);
+        dataBinding.recycleCustomNavmenusGrid.setAdapter(adapter);
         // Items are supplied after the adapter is attached to the grid.
         adapter.setData(data.getItems());
 
