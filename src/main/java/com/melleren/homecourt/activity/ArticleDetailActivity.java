@@ -37,7 +37,6 @@ public class ArticleDetailActivity extends BaseBindingActivity<ActivityArticleDe
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.image_topbar_back:
                 finish();

@@ -126,7 +126,6 @@ public class CompetDetailActivity extends BaseBindingActivity<ActivityCompetDeta
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.image_compet_detail_back:
                 finish();

@@ -1,6 +1,5 @@
 package com.melleren.homecourt.activity;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.melleren.homecourt.R;
@@ -16,7 +15,6 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         switch (v.getId()) {
             // Both actions open the next screen and finish this one, so back does not return to
             // login.

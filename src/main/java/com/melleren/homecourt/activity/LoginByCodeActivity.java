@@ -1,6 +1,5 @@
 package com.melleren.homecourt.activity;
 
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -34,7 +33,6 @@ public class LoginByCodeActivity extends BaseBindingActivity<ActivityLoginBycode
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.timing_login_bycode_code:
                 if (dataBinding.checkLoginBycodePrivacy.isChecked()) {

@@ -123,9 +123,6 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
             }
             dataBinding.mainViewpager.setCurrentItem(index);
         });
-        if (Global.LOGIN_USERINFO != null) {
-            int size = Global.LOGIN_USERINFO.id;
-        }
     }
 
     /**

@@ -77,7 +77,6 @@ public class MatchDetailActivity extends BaseBindingActivity<ActivityMatchDetail
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.image_match_detail_back:
                 finish();

@@ -25,7 +25,6 @@ public class PlanDetailActivity extends BaseBindingActivity<ActivityPlanDetailBi
 
     View.OnClickListener onClickListener= v -> {
         int id = v.getId();
-        Bundle bundle=new Bundle();
         if(id== R.id.image_topbar_back){
             PlanDetailActivity.this.finish();
         }

@@ -117,7 +117,6 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
         com.melleren.homecourt.data.DataHomeLayout.Items data = mData;
 
         DataWebLink dataWeblink = null;
-        int defaultThumbBindingAdapterSetImageUri00 = 0;
         int defaultThumb = 0;
         java.lang.String dataThumb = null;
         java.lang.String dataTitle = null;
@@ -142,13 +141,12 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
                 defaultThumb = com.melleren.homecourt.binding.ViewBindingAdapter.defaultThumb;
                 // defaultThumb is read only when data changes. A new static value appears only
                 // after the next data change or full rebind.
-                defaultThumbBindingAdapterSetImageUri00 = defaultThumb;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // setImageUri is called even when thumb is null, and receives the defaultThumb value
             // alongside it.
-            com.melleren.homecourt.binding.ViewBindingAdapter.setImageUri(this.catImg, dataThumb, defaultThumbBindingAdapterSetImageUri00, false);
+            com.melleren.homecourt.binding.ViewBindingAdapter.setImageUri(this.catImg, dataThumb, defaultThumb, false);
             this.catLayout.setTag(dataWeblink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTitle, dataTitle);
         }

@@ -60,7 +60,6 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         if(v.getId() == R.id.image_home_menu_search){
             PagerHolderManage.baseSwitch(getActivity(), SearchActivity.class, null);
         }

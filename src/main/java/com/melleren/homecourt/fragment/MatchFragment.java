@@ -105,7 +105,6 @@ public class MatchFragment extends BaseBindingFragment<FragmentMatchBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         if (v.getId() == R.id.image_match_search) {
             PagerHolderManage.baseSwitch(getActivity(), SearchActivity.class, null);
         }

@@ -80,7 +80,6 @@ public class TrainFragment extends BaseBindingFragment<FragmentTrainBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        Bundle bundle = new Bundle();
         // The add button opens AddPlanActivity with no extras.
         if (v.getId() == R.id.image_train_add) {
             PagerHolderManage.baseSwitch(getActivity(), AddPlanActivity.class, null);

@@ -1,7 +1,6 @@
 package com.melleren.homecourt.fragment.home;
 
 import android.graphics.Rect;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -199,7 +198,6 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
     }
 
     View.OnClickListener onClickListener = view -> {
-        Bundle bundle = new Bundle();
         switch (view.getId()){
             // The tab header and the news rows both carry a DataWebLink tag and are handled the
             // same way.

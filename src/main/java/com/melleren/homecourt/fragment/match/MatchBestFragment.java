@@ -1,7 +1,6 @@
 package com.melleren.homecourt.fragment.match;
 
 import android.graphics.Rect;
-import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,8 +96,6 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
      * view's tag must be a DataWebLink or null; a null tag does nothing.
      */
     View.OnClickListener onClickListener = view -> {
-        Bundle bundle = new Bundle();
-
         switch (view.getId())
         {
             case R.id.constr_match_best_group_header_root:

@@ -1,7 +1,6 @@
 package com.melleren.homecourt.fragment.match;
 
 import android.graphics.Rect;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -86,8 +85,6 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
     }
 
     View.OnClickListener onClickListener = view -> {
-        Bundle bundle = new Bundle();
-
         switch (view.getId())
         {
             case R.id.constr_match_course_group_item_root:

@@ -176,8 +176,6 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
         @Override
         public void onClick(View v) {
 
-            int id = v.getId();
-
         }
     };
 

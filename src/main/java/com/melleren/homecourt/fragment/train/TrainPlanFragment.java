@@ -1,7 +1,6 @@
 package com.melleren.homecourt.fragment.train;
 
 import android.graphics.Rect;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,7 +37,6 @@ import java.util.HashMap;
 public class TrainPlanFragment extends BaseBindingFragment<FragmentTrainPlanBinding> {
     //定义OnClickListener
     View.OnClickListener onClickListener = v -> {
-        new Bundle();
         int id = v.getId();
         // Plan item roots carry a DataWebLink as their tag, which is opened through Global.
         if (id == R.id.constr_train_plan_item_root) {

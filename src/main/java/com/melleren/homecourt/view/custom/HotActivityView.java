@@ -2,7 +2,6 @@ package com.melleren.homecourt.view.custom;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -61,7 +60,6 @@ public class HotActivityView extends BaseCustomView<ViewHotActivityBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        new Bundle();
         switch (v.getId()) {
             case R.id.constr_hot_activity_top:
             case R.id.constr_hot_activity_item_root:

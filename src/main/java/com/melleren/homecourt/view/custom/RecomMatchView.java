@@ -2,7 +2,6 @@ package com.melleren.homecourt.view.custom;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -68,7 +67,6 @@ public class RecomMatchView extends BaseCustomView<ViewRecomMatchBinding> {
     }
 
     View.OnClickListener onClickListener = v -> {
-        new Bundle();
         switch (v.getId()) {
             case R.id.constr_recom_match_top://切换到比赛页
                 // The header does not open a link; it posts a routing message on the default
