@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.melleren.homecourt.R;
 import com.melleren.homecourt.databinding.ViewSettingItemBinding;
 import com.melleren.homecourt.utils.glide.GlideCircleTransform;
@@ -110,8 +109,8 @@ public class SettingItemView extends FrameLayout {
     public void setContentIcon(String url) {
         if (!TextUtils.isEmpty(url)) {
             binding.imageSettingItemIcon.setVisibility(VISIBLE);
-            ((RequestBuilder) Glide.with(mContext).load(url)
-                    .transform(new GlideCircleTransform(mContext)))
+            Glide.with(mContext).load(url)
+                    .transform(new GlideCircleTransform(mContext))
                     .into(binding.imageSettingItemIcon);
 
         }
@@ -126,8 +125,8 @@ public class SettingItemView extends FrameLayout {
      * changed.
      */
     public void setContentIconFile(String path) {
-        ((RequestBuilder) Glide.with(mContext).load(new File(path))
-                .transform(new GlideCircleTransform(mContext)))
+        Glide.with(mContext).load(new File(path))
+                .transform(new GlideCircleTransform(mContext))
                 .into(binding.imageSettingItemIcon);
     }
 }

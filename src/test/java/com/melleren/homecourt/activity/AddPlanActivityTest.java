@@ -81,7 +81,7 @@ public class AddPlanActivityTest extends AppTest {
     /** Taps the time item and confirms its picker on the day that many days from today, at the time it offers (now). */
     public static void pick(AddPlanActivity add, int item, int days) {
         click(add, item);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
         find(dialog.getWindow().getDecorView(), DatePicker.class)

@@ -37,7 +37,7 @@ public class HotActivityView extends BaseCustomView<ViewHotActivityBinding> {
         ArrayList<DataHomeLayout.Items> list = data.getItems();
         // With a null or empty list, the section is still added, just without cards.
         if (list!=null && list.size()>0){
-            ((ViewHotActivityBinding)dataBinding).linearHotActivityList.removeAllViews();
+            dataBinding.linearHotActivityList.removeAllViews();
             // One LayoutParams instance is shared by every card, and each card gets a 10 dp left
             // margin.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -48,7 +48,7 @@ public class HotActivityView extends BaseCustomView<ViewHotActivityBinding> {
                 binding.setOnClickListener(onClickListener);
                 binding.getRoot().setLayoutParams(layoutParams);
                 binding.setData(list.get(i));
-                ((ViewHotActivityBinding)dataBinding).linearHotActivityList.addView(binding.getRoot());
+                dataBinding.linearHotActivityList.addView(binding.getRoot());
             }
         }
         container.addView(dataBinding.getRoot());

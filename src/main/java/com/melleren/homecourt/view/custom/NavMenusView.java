@@ -40,11 +40,11 @@ public class NavMenusView extends BaseCustomView<ViewCustomNavmenusBinding> {
         int mHorizontalSpacing = Global.dipTopx(mContext, 15.0F);
         //单位间距值
         final int mHorizontal = count > 1 ? mHorizontalSpacing / (count - 1) : 0;
-        ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.setLayoutManager(new GridLayoutManager(mContext, count));
-        ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.setNestedScrollingEnabled(false);
+        dataBinding.recycleCustomNavmenusGrid.setLayoutManager(new GridLayoutManager(mContext, count));
+        dataBinding.recycleCustomNavmenusGrid.setNestedScrollingEnabled(false);
         //为不够完美的间距添加间距
         final int finalCount = count;
-        ((ViewCustomNavmenusBinding) dataBinding).recycleCustomNavmenusGrid.addItemDecoration(new RecyclerView.ItemDecoration() {
+        dataBinding.recycleCustomNavmenusGrid.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);

@@ -39,7 +39,7 @@ public class RecomMatchView extends BaseCustomView<ViewRecomMatchBinding> {
         ArrayList<DataHomeLayout.Items> list =  data.getItems();
         // With a null or empty list, the section is still added with no cards.
         if (list!=null && list.size()>0){
-            ((ViewRecomMatchBinding)dataBinding).linearRecomMatchList.removeAllViews();
+            dataBinding.linearRecomMatchList.removeAllViews();
             // One LayoutParams instance is shared by every card, and each card gets a 10 dp left
             // margin.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -55,7 +55,7 @@ public class RecomMatchView extends BaseCustomView<ViewRecomMatchBinding> {
                 binding.setOnClickListener(onClickListener);
                 binding.getRoot().setLayoutParams(layoutParams);
                 binding.setData(list.get(i));
-                ((ViewRecomMatchBinding)dataBinding).linearRecomMatchList.addView(binding.getRoot());
+                dataBinding.linearRecomMatchList.addView(binding.getRoot());
             }
         }
         container.addView(dataBinding.getRoot());

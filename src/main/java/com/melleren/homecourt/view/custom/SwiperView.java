@@ -28,12 +28,12 @@ public class SwiperView extends BaseCustomView<ViewCustomSwiperBinding> {
             float radio = (float) data.getStyles().getWidth() / data.getStyles().getHeight();
             // A radius of 0 is applied. A negative radius leaves the card's radius unchanged.
             if (data.getStyles().getRadius()>=0){
-                ((ViewCustomSwiperBinding) dataBinding).cartView.setRadius(Global.dipTopx(mContext,data.getStyles().getRadius()));
+                dataBinding.cartView.setRadius(Global.dipTopx(mContext,data.getStyles().getRadius()));
             }
-            ((ViewCustomSwiperBinding) dataBinding).loopViewPager.setScreenRatio(radio);
+            dataBinding.loopViewPager.setScreenRatio(radio);
         }
-        ((ViewCustomSwiperBinding) dataBinding).loopViewPager.loadData(data.getItems(), "thumb");
-        ((ViewCustomSwiperBinding) dataBinding).loopViewPager.setOnPageClickListener(new BannerViewNew.PageClickListener() {
+        dataBinding.loopViewPager.loadData(data.getItems(), "thumb");
+        dataBinding.loopViewPager.setOnPageClickListener(new BannerViewNew.PageClickListener() {
             @Override
             public void pageClickListener(int position, Object item) {
                 // Clicks on anything that is not an Items, or on items with no weblink, do
