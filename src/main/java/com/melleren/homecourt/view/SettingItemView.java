@@ -48,12 +48,12 @@ public class SettingItemView extends FrameLayout {
         this.mContext = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SettingItem);
         // Attribute indices within R.styleable.SettingItem
-        title = ta.getString(4);
-        titleColor = ta.getColor(5,this.mContext.getResources().getColor(R.color.text_color_21));
-        content = ta.getString(2);
-        iconurl = ta.getString(1);
-        contentColor = ta.getColor(0,this.mContext.getResources().getColor(R.color.text_color_28));
-        showArrow = ta.getBoolean(3,false);
+        title = ta.getString(R.styleable.SettingItem_title);
+        titleColor = ta.getColor(R.styleable.SettingItem_title_color,this.mContext.getResources().getColor(R.color.text_color_21));
+        content = ta.getString(R.styleable.SettingItem_item_content);
+        iconurl = ta.getString(R.styleable.SettingItem_content_icon);
+        contentColor = ta.getColor(R.styleable.SettingItem_content_color,this.mContext.getResources().getColor(R.color.text_color_28));
+        showArrow = ta.getBoolean(R.styleable.SettingItem_show_arrow,false);
         // All values are copied into fields first, so the array can be recycled before initView
         // uses them.
         ta.recycle();

@@ -2,6 +2,7 @@ package com.melleren.homecourt.fragment.match;
 
 import android.graphics.Rect;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,7 +184,7 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
         for (int i=0;i<menusItems.size();i++){
             TextView textView = new TextView(getActivity());
             // 17 is Gravity.CENTER, the vertical and horizontal center flags combined.
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText(menusItems.get(i).title);
             textView.setTextColor(getResources().getColor(R.color.black));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,12);
