@@ -120,14 +120,14 @@ public class SelectSchoolActivity extends BaseBindingActivity<ActivitySelectScho
         // A refresh, or a load before any response, asks for page 1. Otherwise it asks for the
         // next page, e.g. currentPage 3 requests page 4.
         if (!isRefresh && schoolList != null) {
-            int nextPage = schoolList.getCurrentPage();
+            int currentPage = schoolList.getCurrentPage();
             if (!schoolList.hasMore()) {
                 // With no further pages, only the load-more spinner is stopped and no request is
                 // sent.
                 dataBinding.recycleSelectSchool.loadMoreComplete();
                 return;
             }
-            page = nextPage + 1;
+            page = currentPage + 1;
         }
         par.put("page", page + "");
         par.put("keyword", keyword);

@@ -115,7 +115,7 @@ public class AMainNewsItemTagBindingImpl extends AMainNewsItemTagBinding  {
         boolean tagThemeEqualsDangerLight = false;
         java.lang.String tagLabel = null;
         boolean tagThemeEqualsWarning = false;
-        java.lang.String stringEqualsTag = null;
+        java.lang.String tagLabelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,20 +143,20 @@ public class AMainNewsItemTagBindingImpl extends AMainNewsItemTagBinding  {
                     tagThemeEqualsDangerLight = tagTheme.equalsIgnoreCase("danger-light");
                 }
             // All four views share this label. It is null when Data is null.
-            stringEqualsTag = tagLabel;
+            tagLabelText = tagLabel;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // At most one flag can be true, because each check compares the whole string. For
             // example, "danger-outline" matches only the outline check, not "danger".
             com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.mboundView1, tagThemeEqualsDangerLight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringEqualsTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tagLabelText);
             com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.mboundView2, tagThemeEqualsDangerOutline);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringEqualsTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tagLabelText);
             com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.mboundView3, tagThemeEqualsDanger);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringEqualsTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tagLabelText);
             com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.mboundView4, tagThemeEqualsWarning);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringEqualsTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, tagLabelText);
         }
     }
     // dirty flag

@@ -128,7 +128,7 @@ public class ANewsChannelItemBindingImpl extends ANewsChannelItemBinding {
         java.lang.String dataThumb = null;
         com.melleren.homecourt.data.bean.DataWebLink dataWeblink = null;
         java.lang.String dataDescription = null;
-        int dataDefaultThumbJavaLangObjectNullImgRes = 0;
+        int viewBindingAdapterDefaultThumb = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -149,11 +149,11 @@ public class ANewsChannelItemBindingImpl extends ANewsChannelItemBinding {
 
 
                 // read ViewBindingAdapter.defaultThumb
-                dataDefaultThumbJavaLangObjectNullImgRes = ViewBindingAdapter.defaultThumb;
+                viewBindingAdapterDefaultThumb = ViewBindingAdapter.defaultThumb;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.melleren.homecourt.binding.ViewBindingAdapter.setRoundRectangleImage(this.mboundView1, dataThumb, 8, 0, dataDefaultThumbJavaLangObjectNullImgRes);
+            com.melleren.homecourt.binding.ViewBindingAdapter.setRoundRectangleImage(this.mboundView1, dataThumb, 8, 0, viewBindingAdapterDefaultThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDescription);
             // The root's tag carries the weblink, so a click listener can read it from the clicked
             // view. It is null when data is null.

@@ -151,11 +151,11 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
     java.util.ArrayList<com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem> dataMatches = null;
     boolean dataDescriptionNotEmpty = false;
     boolean dataMatchesSizeGtrInt1 = false;
-    boolean dataMatchesJavaUtilArrayListNullDataMatchesNullInt0not = false;
+    boolean dataMatchesJavaUtilArrayListNull = false;
     com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem dataMatchesGetInt1 = null;
     com.melleren.homecourt.data.DataMatchCourseListItem.CourseItem dataMatchesGetInt0 = null;
     java.lang.String dataDescription = null;
-    boolean dataMatchesSizeGtrInt10 = false;
+    boolean dataMatchesSizeGtrInt0 = false;
     boolean dataMatchesJavaUtilArrayListNullDataMatchesSizeInt0BooleanFalse = false;
     boolean dataMatchesJavaUtilArrayListNullDataMatchesSizeInt1BooleanFalse = false;
 
@@ -174,11 +174,11 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
             // read TextUtils.isEmpty(data.description)
             dataDescriptionIsEmpty = android.text.TextUtils.isEmpty(dataDescription);
             // read (data.matches) != (null)
-            dataMatchesJavaUtilArrayListNullDataMatchesNullInt0not = (dataMatches) != (null);
+            dataMatchesJavaUtilArrayListNull = (dataMatches) != (null);
         // Flags 4 and 6 (0x10, 0x40) are set for a non-null list and 3 and 5 otherwise. Only this
         // local copy changes, and it limits the size checks below to a non-null list.
         if((dirtyFlags & 0x6L) != 0) {
-            if(dataMatchesJavaUtilArrayListNullDataMatchesNullInt0not) {
+            if(dataMatchesJavaUtilArrayListNull) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
             }
@@ -216,15 +216,15 @@ public class ARecomMatchItemBindingImpl extends ARecomMatchItemBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 // read (data.matches.size()) > (0)
-                dataMatchesSizeGtrInt10 = (dataMatchesSize) > (0);
+                dataMatchesSizeGtrInt0 = (dataMatchesSize) > (0);
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
             // read (data.matches != null) ? (data.matches.size()) > (0) : false
-            dataMatchesJavaUtilArrayListNullDataMatchesSizeInt0BooleanFalse = (dataMatchesJavaUtilArrayListNullDataMatchesNullInt0not) ? (dataMatchesSizeGtrInt10) : (false);
+            dataMatchesJavaUtilArrayListNullDataMatchesSizeInt0BooleanFalse = (dataMatchesJavaUtilArrayListNull) ? (dataMatchesSizeGtrInt0) : (false);
             // read (data.matches != null) ? (data.matches.size()) > (1) : false
-            dataMatchesJavaUtilArrayListNullDataMatchesSizeInt1BooleanFalse = (dataMatchesJavaUtilArrayListNullDataMatchesNullInt0not) ? (dataMatchesSizeGtrInt1) : (false);
+            dataMatchesJavaUtilArrayListNullDataMatchesSizeInt1BooleanFalse = (dataMatchesJavaUtilArrayListNull) ? (dataMatchesSizeGtrInt1) : (false);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

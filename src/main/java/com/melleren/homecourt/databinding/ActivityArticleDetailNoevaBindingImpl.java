@@ -185,7 +185,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         java.lang.String datau = mDatau;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.melleren.homecourt.data.DataArticleDetail data = mData;
-        boolean showIntr = false;
+        boolean dataGalleryNotNullDataGalleryNotEmptyBooleanFalse = false;
         boolean dataGalleryNotNull = false;
         boolean dataGalleryNotEmpty = false;
         java.lang.String dataTitle = null;
@@ -234,7 +234,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         if ((dirtyFlags & 0x30L) != 0) {
 
                 // read null != data.gallery ? data.gallery.size() > 0 : false
-                showIntr = ((dataGalleryNotNull) ? (dataGalleryNotEmpty) : (false));
+                dataGalleryNotNullDataGalleryNotEmptyBooleanFalse = ((dataGalleryNotNull) ? (dataGalleryNotEmpty) : (false));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -251,7 +251,7 @@ public class ActivityArticleDetailNoevaBindingImpl extends ActivityArticleDetail
         if ((dirtyFlags & 0x30L) != 0) {
 
             // shown only when the gallery has pictures
-            com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.nineArticleDetailImage, showIntr);
+            com.melleren.homecourt.binding.ViewBindingAdapter.setShow(this.nineArticleDetailImage, dataGalleryNotNullDataGalleryNotEmptyBooleanFalse);
             // read data.gallery as gallery
             com.melleren.homecourt.binding.ViewBindingAdapter.setNineImageView(this.nineArticleDetailImage, dataGallery, true);
             // read data.title as title

@@ -176,7 +176,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         java.lang.String dataSchool = null;
         java.lang.String dataCode = null;
         java.lang.String dataAvatar = null;
-        int dataDefaultAvatarId = 0;
+        int viewBindingAdapterDefaultAvatarId = 0;
         java.lang.String dataGrade = null;
         java.lang.String dataAuthentStatus = null;
         java.lang.String dataRelationShip = null;
@@ -188,7 +188,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
             // read ViewBindingAdapter.defaultAvatarId
-            dataDefaultAvatarId = com.melleren.homecourt.binding.ViewBindingAdapter.defaultAvatarId;
+            viewBindingAdapterDefaultAvatarId = com.melleren.homecourt.binding.ViewBindingAdapter.defaultAvatarId;
             // With null data every string stays null, so each item gets null content and the image
             // gets a null uri along with the default id.
             if (data != null) {
@@ -216,7 +216,7 @@ public class ActivityChildrenInfoBindingImpl extends ActivityChildrenInfoBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
             // read data.avatar
-            com.melleren.homecourt.binding.ViewBindingAdapter.setImageUri(this.imageChildIcon, dataAvatar, dataDefaultAvatarId, false);
+            com.melleren.homecourt.binding.ViewBindingAdapter.setImageUri(this.imageChildIcon, dataAvatar, viewBindingAdapterDefaultAvatarId, false);
             // read data.authentStatus
             com.melleren.homecourt.binding.SettingItemBindingAdapter.setContent(this.settingChildClassname, dataAuthentStatus);
             // read data.device

@@ -239,9 +239,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         int androidDatabindingViewDataBindingSafeUnboxHasResultViewGoneViewVisible = 0;
         int hasHistoryViewGoneViewVisible = 0;
         java.lang.String keyWordsGet = null;
-        boolean hasHistoryBoolean1 = false;
-        boolean hasResultBoolean1 = false;
-        boolean keyWordsBooleanSearched = false;
+        boolean searchedOrHasHistory = false;
+        boolean notSearchedOrHasResult = false;
+        boolean notSearched = false;
         boolean androidDatabindingViewDataBindingSafeUnboxHasHistory = false;
 
         // 0x3a covers searched, hasResult, hasHistory and full rebind. safeUnbox turns a null
@@ -268,9 +268,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
                 }
             }
             if((dirtyFlags & 0x2aL) != 0) {
-                keyWordsBooleanSearched = !androidDatabindingViewDataBindingSafeUnboxSearched;
+                notSearched = !androidDatabindingViewDataBindingSafeUnboxSearched;
                 if((dirtyFlags & 0x2aL) != 0) {
-                    if(keyWordsBooleanSearched) {
+                    if(notSearched) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -304,9 +304,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 // read safeUnbox(Searched) || safeUnbox(HasHistory)
-                hasHistoryBoolean1 = (androidDatabindingViewDataBindingSafeUnboxSearched) || (androidDatabindingViewDataBindingSafeUnboxHasHistory);
+                searchedOrHasHistory = (androidDatabindingViewDataBindingSafeUnboxSearched) || (androidDatabindingViewDataBindingSafeUnboxHasHistory);
                 if((dirtyFlags & 0x38L) != 0) {
-                    if(hasHistoryBoolean1) {
+                    if(searchedOrHasHistory) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -317,13 +317,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // The history placeholder shows only when not searched and without history. For
             // example, searched=false and hasHistory=false give VISIBLE; either one true gives
             // GONE.
-            hasHistoryViewGoneViewVisible = ((hasHistoryBoolean1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            hasHistoryViewGoneViewVisible = ((searchedOrHasHistory) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x2aL) != 0) {
                 // read !safeUnbox(Searched) || safeUnbox(HasResult)
-                hasResultBoolean1 = (keyWordsBooleanSearched) || (androidDatabindingViewDataBindingSafeUnboxHasResult);
+                notSearchedOrHasResult = (notSearched) || (androidDatabindingViewDataBindingSafeUnboxHasResult);
                 if((dirtyFlags & 0x2aL) != 0) {
-                    if(hasResultBoolean1) {
+                    if(notSearchedOrHasResult) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -332,7 +332,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
                 }
 
             // The no-result view shows only when searched is true and hasResult is false.
-            androidDatabindingViewDataBindingSafeUnboxHasResultViewGoneViewVisible = ((hasResultBoolean1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            androidDatabindingViewDataBindingSafeUnboxHasResultViewGoneViewVisible = ((notSearchedOrHasResult) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -52,12 +52,12 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
      * for the combined page.
      */
     public void setTeam(DataMatchCourseListItem.HostItem hostItem, DataMatchCourseListItem.HostItem guestItem) {
-        ArrayList<DataMatchCourseListItem.HostItem> historySeries = new ArrayList<>();
-        historySeries.add(hostItem);
-        historySeries.add(guestItem);
+        ArrayList<DataMatchCourseListItem.HostItem> tabItems = new ArrayList<>();
+        tabItems.add(hostItem);
+        tabItems.add(guestItem);
         DataMatchCourseListItem.HostItem item_All = new DataMatchCourseListItem().new HostItem();
         item_All.name = "综合";
-        historySeries.add(item_All);
+        tabItems.add(item_All);
 
         viewList.clear();
         dataBinding.linearMatchScoreTop.removeAllViews();
@@ -66,9 +66,9 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
         LinearLayout.LayoutParams rlP = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
         rlP.weight = 1;
 
-        for (int i = 0; i < historySeries.size(); i++) {
+        for (int i = 0; i < tabItems.size(); i++) {
             TextView button = new TextView(getActivity());
-            button.setText(historySeries.get(i).name);
+            button.setText(tabItems.get(i).name);
             button.setGravity(Gravity.CENTER);
             button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             button.setTextColor(getResources().getColor(R.color.text_color_21));
@@ -81,7 +81,7 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
                 button.setBackgroundResource(R.drawable.selector_match_score_card);
             }
             // The click handler reads the HostItem back from this tag to find the matching tab.
-            button.setTag(historySeries.get(i));
+            button.setTag(tabItems.get(i));
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -64,8 +64,8 @@ public class HotActivityView extends BaseCustomView<ViewHotActivityBinding> {
             case R.id.constr_hot_activity_top:
             case R.id.constr_hot_activity_item_root:
                 // The clicked view's tag is cast to DataWebLink.
-                DataWebLink dataWebLink1 = (DataWebLink) v.getTag();
-                Global.handleWebLink(mContext,dataWebLink1);
+                DataWebLink dataWebLink = (DataWebLink) v.getTag();
+                Global.handleWebLink(mContext,dataWebLink);
                 break;
         }
     };

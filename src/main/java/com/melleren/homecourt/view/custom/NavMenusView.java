@@ -78,8 +78,8 @@ public class NavMenusView extends BaseCustomView<ViewCustomNavmenusBinding> {
             switch (v.getId()) {
                 // Menu cells carry their DataWebLink in the view tag.
                 case R.id.cat_layout:
-                    DataWebLink dataWebLink1 = (DataWebLink) v.getTag();
-                    Global.handleWebLink(mContext, dataWebLink1);
+                    DataWebLink dataWebLink = (DataWebLink) v.getTag();
+                    Global.handleWebLink(mContext, dataWebLink);
                     break;
             }
         }
