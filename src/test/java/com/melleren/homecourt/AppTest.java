@@ -31,7 +31,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** Base of the job tests: a stand-in server on loopback, the app pointed at it, and waiting for answers. */
+/** Base of the tests: a stand-in server on loopback, the app pointed at it, and waiting for answers. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;

@@ -28,7 +28,7 @@ import java.util.function.Consumer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job tests that may run the stand-in server on a changed copy of its data file; list helpers. */
+/** Tests that may run the stand-in server on a changed copy of its data file; list helpers. */
 public abstract class StubDataTest extends AppTest {
 
     /** Restarts the server on a copy of stubs/server/data.json changed by edit; call it before authorize(). */
