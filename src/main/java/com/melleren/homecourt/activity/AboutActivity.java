@@ -78,7 +78,7 @@ public class AboutActivity extends BaseBindingActivity<ActivityAboutBinding> {
                     @Override
                     public void accept(BaseDataWithBean<DataCheckVersion> baseData) throws Exception {
                         // Any non-200 response is ignored without a message.
-                        if (baseData.code == 200) {
+                        if (baseData.code == RemoteDataSource.ApiResponse.result_ok) {
                             // An update is offered only when the server build number is strictly
                             // greater than the local version code. For example, build 3 against
                             // code 2 opens the dialog, and build 2 says it is already current.

@@ -230,7 +230,7 @@ public class AddChildActivity extends BaseBindingActivity<ActivityAddChildrenBin
                 .subscribe(new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> baseData) throws Exception {
-                        if (baseData.code == 200) {
+                        if (baseData.code == RemoteDataSource.ApiResponse.result_ok) {
                             finish();
                         } else {
                             ToastUtils.showInCenter(AddChildActivity.this, baseData.msg);

@@ -139,7 +139,7 @@ public class AddPlanActivity extends BaseBindingActivity<ActivityAddPlanBinding>
                 .subscribe(new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> objectBaseDataWithBean) throws Exception {
-                        if(objectBaseDataWithBean.code == 200){
+                        if(objectBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok){
                             finish();
                         }
                         else{

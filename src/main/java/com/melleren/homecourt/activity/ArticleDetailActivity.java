@@ -57,7 +57,7 @@ public class ArticleDetailActivity extends BaseBindingActivity<ActivityArticleDe
                 .subscribe(new Consumer<BaseDataWithBean<DataArticleDetail>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataArticleDetail> dataArticleDetailBaseDataWithBean) throws Exception {
-                        if(dataArticleDetailBaseDataWithBean.code == 200){
+                        if(dataArticleDetailBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok){
                             articleDetail = dataArticleDetailBaseDataWithBean.data;
                             // Data can be null even with code 200. The view then keeps the empty
                             // body.

@@ -65,7 +65,7 @@ public class ChildrenInfoActivity extends BaseBindingActivity<ActivityChildrenIn
                     @Override
                     public void accept(BaseDataWithBean<DataChildrenInfo> dataChildrenInfoBaseDataWithBean) throws Exception {
                         // Only code 200 binds data. Any other code leaves the layout unbound.
-                        if(dataChildrenInfoBaseDataWithBean.code == 200){
+                        if(dataChildrenInfoBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok){
                             dataBinding.setData(dataChildrenInfoBaseDataWithBean.data);
                         }
                     }

@@ -100,7 +100,7 @@ public class LoginByCodeActivity extends BaseBindingActivity<ActivityLoginBycode
                 new Consumer<BaseDataWithBean<DataCaptcha>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataCaptcha> dataCaptchaBaseDataWithBean) throws Exception {
-                        if (dataCaptchaBaseDataWithBean.code == 200) {
+                        if (dataCaptchaBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok) {
                             dataBinding.timingLoginBycodeCode.startTiming();
                             ToastUtils.showInCenter(LoginByCodeActivity.this, dataCaptchaBaseDataWithBean.data.message);
                         } else {
@@ -128,7 +128,7 @@ public class LoginByCodeActivity extends BaseBindingActivity<ActivityLoginBycode
                 new Consumer<BaseDataWithBean<DataUser>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataUser> userBaseDataWithBean) throws Exception {
-                        if (userBaseDataWithBean.code == 200) {
+                        if (userBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok) {
                             // 保存登录信息并读回内存
                             SerializeUtil.serializeData(LoginByCodeActivity.this, userBaseDataWithBean.data, "homecourtlogin_info_dir");
                             Global.LOGIN_USERINFO = (DataUser)SerializeUtil.readSerializeData(LoginByCodeActivity.this, "homecourtlogin_info_dir");

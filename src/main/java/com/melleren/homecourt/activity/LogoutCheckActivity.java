@@ -82,7 +82,7 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                 new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> objectBaseDataWithBean) throws Exception {
-                        if (objectBaseDataWithBean.code != 200) {
+                        if (objectBaseDataWithBean.code != RemoteDataSource.ApiResponse.result_ok) {
                             dataBinding.timingLogoutCheckCode.stopTiming();
                             ToastUtils.showInCenter(LogoutCheckActivity.this, objectBaseDataWithBean.msg);
                         }
@@ -103,7 +103,7 @@ public class LogoutCheckActivity extends BaseBindingActivity<ActivityLogoutCheck
                 new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> objectBaseDataWithBean) throws Exception {
-                        if (objectBaseDataWithBean.code == 200) {
+                        if (objectBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok) {
                             // Local state is cleared only when the server accepts the captcha with
                             // code 200.
                             exitLogin();

@@ -143,7 +143,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
         }).subscribe(new Consumer<BaseDataWithBean<DataCheckVersion>>() {
             @Override
             public void accept(BaseDataWithBean<DataCheckVersion> checkVersionBaseDataWithBean) throws Exception {
-                if (checkVersionBaseDataWithBean.code == 200) {
+                if (checkVersionBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok) {
                     //只有当返回的版本号大于当前版本时，才进行弹窗提示
                     if (checkVersionBaseDataWithBean.data.build > Global.getAppVersionCode(MainActivity.this)) {
                         versionUpdate(checkVersionBaseDataWithBean.data);

@@ -98,7 +98,7 @@ public class MatchDetailActivity extends BaseBindingActivity<ActivityMatchDetail
             public void accept(BaseDataWithBean<DataMatchDetail> data) throws Exception {
                 // Only code 200 touches the screen. Other codes and errors, which are ignored,
                 // leave it empty.
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     dataMatchDetail = data.data;
                     if (dataMatchDetail != null) {
                         dataBinding.setData(dataMatchDetail);

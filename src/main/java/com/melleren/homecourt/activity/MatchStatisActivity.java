@@ -160,7 +160,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         RemoteDataSource.getRemoteDataSource().getMatchGroupDetail(params).subscribe(new Consumer<BaseDataWithBean<DataMatchStatis>>() {
             @Override
             public void accept(BaseDataWithBean<DataMatchStatis> data) throws Exception {
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     dataMatchStatis = data.data;
                     // The header is built only for a non-empty tab list. Other codes and errors
                     // leave the screen unchanged.
@@ -268,7 +268,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
             @Override
             public void accept(BaseDataWithBeanList<DataMatchStatisScore> data) throws Exception {
                 // A non-200 reply leaves scoreList null, so the next tap retries.
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     scoreList = data.data;
                     adapterScore.setData(scoreList);
                 }
@@ -297,7 +297,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         RemoteDataSource.getRemoteDataSource().getGroupCourseList(link).subscribe(new Consumer<BaseDataWithBeanList<DataMatchCourseListItem>>() {
             @Override
             public void accept(BaseDataWithBeanList<DataMatchCourseListItem> data) throws Exception {
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     courseList = data.data;
                     adapterCourse.setData(courseList);
                 }
@@ -327,7 +327,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         RemoteDataSource.getRemoteDataSource().getGroupCardList(link).subscribe(new Consumer<BaseDataWithBeanList<DataMatchCard>>() {
             @Override
             public void accept(BaseDataWithBeanList<DataMatchCard> data) throws Exception {
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     cardList = data.data;
                     adapterCard.setData(cardList);
                 }

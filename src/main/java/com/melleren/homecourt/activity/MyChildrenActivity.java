@@ -110,7 +110,7 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
             public void accept(BaseDataWithPageBeanList<DataNewsItem> data) throws Exception {
                 // A non-200 reply keeps the previous response, so the page number does not
                 // advance.
-                if (data.code == 200) {
+                if (data.code == RemoteDataSource.ApiResponse.result_ok) {
                     dataChildren = data;
                     if (dataChildren != null) {
                         // A refresh replaces the rows, while load-more appends them.

@@ -162,7 +162,7 @@ public class NewsBestActivity extends BaseBindingActivity<ActivityNewsBestBindin
                         // Only a 200 response replaces dataNewsBest. On any other code the old
                         // page info stays, so the next load-more asks for the same page number
                         // again.
-                        if(dataNewsChannelBaseDataWithPageBeanList.code==200){
+                        if(dataNewsChannelBaseDataWithPageBeanList.code==RemoteDataSource.ApiResponse.result_ok){
                             dataNewsBest=dataNewsChannelBaseDataWithPageBeanList;
                             if(dataNewsBest!=null){
                                 if(isRefresh){

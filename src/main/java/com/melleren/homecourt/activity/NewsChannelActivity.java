@@ -148,7 +148,7 @@ public class NewsChannelActivity extends BaseBindingActivity<ActivityNewsChannel
             public void accept(BaseDataWithPageBeanList<DataNewsItem> dataNewsChannelBaseDataWithPageBeanList) throws Exception {
                 // Only a 200 response updates dataNewsChannel. Other codes leave the previous page
                 // info in place, so the next load-more repeats that page number.
-                if(dataNewsChannelBaseDataWithPageBeanList.code==200){
+                if(dataNewsChannelBaseDataWithPageBeanList.code==RemoteDataSource.ApiResponse.result_ok){
                     dataNewsChannel=dataNewsChannelBaseDataWithPageBeanList;
                     if(dataNewsChannel!=null){
                         if(isRefresh){

@@ -65,7 +65,7 @@ public class PlanDetailActivity extends BaseBindingActivity<ActivityPlanDetailBi
             public void accept(BaseDataWithBean<DataPlanDetail> dataPlanDetailBaseDataWithBean) throws Exception {
                 // The layout is bound only on a 200 response. Any other code, or an error, leaves
                 // the screen without plan data.
-                if(dataPlanDetailBaseDataWithBean.code==200){
+                if(dataPlanDetailBaseDataWithBean.code==RemoteDataSource.ApiResponse.result_ok){
                     dataBinding.setData(dataPlanDetailBaseDataWithBean.data);
                 }
 

@@ -145,7 +145,7 @@ public class SelectSchoolActivity extends BaseBindingActivity<ActivitySelectScho
                 }).subscribe(new Consumer<BaseDataWithPageBeanList<DataSelectSchool>>() {
                     @Override
                     public void accept(BaseDataWithPageBeanList<DataSelectSchool> dataSelectSchoolBaseDataWithPageBeanList) throws Exception {
-                        if (dataSelectSchoolBaseDataWithPageBeanList.code == 200) {
+                        if (dataSelectSchoolBaseDataWithPageBeanList.code == RemoteDataSource.ApiResponse.result_ok) {
                             // The latest page response replaces the old one, because its page
                             // number drives the next load-more.
                             schoolList = dataSelectSchoolBaseDataWithPageBeanList;

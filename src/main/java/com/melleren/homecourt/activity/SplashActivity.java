@@ -121,7 +121,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
                 .subscribe(new Consumer<BaseDataWithBean<DataAuthorize>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataAuthorize> authorizeBaseDataWithBean) throws Exception {
-                        if (authorizeBaseDataWithBean.code == 200 && authorizeBaseDataWithBean.data != null) {
+                        if (authorizeBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok && authorizeBaseDataWithBean.data != null) {
                             Constants.APP_API_TOKEN = authorizeBaseDataWithBean.data.access_token;
                             // The secret is the encrypted form of token + "@" + epoch seconds. For
                             // example, token "tok" at 1234567 ms gives "tok@1234".
@@ -161,7 +161,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> {
         compositeDisposable.add(RemoteDataSource.getRemoteDataSource().autoLogin().subscribe(new Consumer<BaseDataWithBean<DataUser>>() {
             @Override
             public void accept(BaseDataWithBean<DataUser> userBaseDataWithBean) throws Exception {
-                if (userBaseDataWithBean.code == 200) {
+                if (userBaseDataWithBean.code == RemoteDataSource.ApiResponse.result_ok) {
                     SerializeUtil.serializeData(SplashActivity.this, userBaseDataWithBean.data, "homecourtlogin_info_dir");
                     // Reading the user back makes the global hold exactly the stored copy.
                     Global.LOGIN_USERINFO = (DataUser) SerializeUtil.readSerializeData(SplashActivity.this, "homecourtlogin_info_dir");

@@ -134,7 +134,7 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
                         new Consumer<BaseDataWithBean<DataUser>>() {
                             @Override
                             public void accept(BaseDataWithBean<DataUser> response) throws Exception {
-                                if (response.code == 200 && response.data != null) {
+                                if (response.code == RemoteDataSource.ApiResponse.result_ok && response.data != null) {
                                     ToastUtils.show(UserInfoActivity.this, "修改成功");
                                 }
                             }
@@ -173,7 +173,7 @@ public class UserInfoActivity extends BaseBindingActivity<ActivityUserinfoBindin
                 .subscribe(new Consumer<BaseDataWithBean<Object>>() {
                     @Override
                     public void accept(BaseDataWithBean<Object> response) throws Exception {
-                        if (response.code == 200) {
+                        if (response.code == RemoteDataSource.ApiResponse.result_ok) {
                             clearAllData();
                         }
                     }

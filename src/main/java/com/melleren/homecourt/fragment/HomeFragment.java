@@ -74,7 +74,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
                 new Consumer<BaseDataWithBean<DataHome>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataHome> bean) throws Exception {
-                        if(bean.code == 200){
+                        if(bean.code == RemoteDataSource.ApiResponse.result_ok){
                             if(bean.data != null){
                                 dataHome = bean.data;
                                 pagesList = dataHome.pages;

@@ -49,7 +49,7 @@ public class UserFragment extends BaseBindingFragment<FragmentUserBinding> {
                 .subscribe(new Consumer<BaseDataWithBean<DataUserDesc>>() {
                     @Override
                     public void accept(BaseDataWithBean<DataUserDesc> baseData) throws Exception {
-                        if (baseData.code==200){
+                        if (baseData.code==RemoteDataSource.ApiResponse.result_ok){
                             dataUserDesc = baseData.data;
                             if (dataUserDesc!=null){
                                 dataBinding.setData(dataUserDesc);

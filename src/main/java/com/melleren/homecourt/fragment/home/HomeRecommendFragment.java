@@ -107,7 +107,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
                 .subscribe(new Consumer<BaseDataWithBeanList<DataHomeLayout>>() {
                     @Override
                     public void accept(BaseDataWithBeanList<DataHomeLayout> dataHomeLayoutBaseDataWithList) throws Exception {
-                        if (dataHomeLayoutBaseDataWithList.code==200){
+                        if (dataHomeLayoutBaseDataWithList.code==RemoteDataSource.ApiResponse.result_ok){
                             if (dataHomeLayoutBaseDataWithList.data!=null){
                                 layoutData = dataHomeLayoutBaseDataWithList.data;
                                 homeHeaderAdapter.setData(layoutData);
@@ -168,7 +168,7 @@ public class HomeRecommendFragment extends BaseBindingFragment<FragmentHomeRecom
                 .subscribe(new Consumer<BaseDataWithPageBeanList<DataNewsItem>>() {
             @Override
             public void accept(BaseDataWithPageBeanList<DataNewsItem> newsBaseDataWithList) throws Exception {
-                if (newsBaseDataWithList.code==200){
+                if (newsBaseDataWithList.code==RemoteDataSource.ApiResponse.result_ok){
                     // The current page and hasMore of this response decide the next load-more.
                     newList = newsBaseDataWithList;
                     if (isRefresh){

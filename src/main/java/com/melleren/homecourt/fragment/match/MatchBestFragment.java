@@ -121,7 +121,7 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
         {
            dataBinding.recycleMatchBest.refreshComplete();
         }).subscribe(bean ->{
-        if (bean.code == 200){
+        if (bean.code == RemoteDataSource.ApiResponse.result_ok){
             if(bean.data != null)
             {
                 dataMatchHome = bean.data;
@@ -159,7 +159,7 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
         RemoteDataSource.getRemoteDataSource().getMatchList(params).doFinally(() -> {
             dataBinding.recycleMatchBest.loadMoreComplete();
         }).subscribe(listbean -> {
-            if (listbean.code == 200){
+            if (listbean.code == RemoteDataSource.ApiResponse.result_ok){
                 dataList = listbean;
                 if(isRefresh){
                     adapter.setData(dataList.getDataList());

@@ -123,7 +123,7 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
                 dataBinding.recycleMatchCourse.loadMoreComplete();
         }).subscribe(listBean -> {
             // A code other than 200, or null data, leaves the list and pullID unchanged.
-            if (listBean.code == 200 && listBean.data != null){
+            if (listBean.code == RemoteDataSource.ApiResponse.result_ok && listBean.data != null){
                 baseDataWithPageBeanList = listBean;
                 ArrayList<DataMatchCourseListItem> arr = baseDataWithPageBeanList.getDataList();
                // Refresh puts the new items in front of the existing ones: with [5, 4] shown and

@@ -123,7 +123,7 @@ public class MatchScoreFragment extends BaseBindingFragment<FragmentMatchScoreBi
                     public void accept(BaseDataWithBean<DataScore> scoreData) throws Exception {
                         // Only code 200 with data builds the pages. Other responses and errors
                         // leave the pager unchanged.
-                        if (scoreData.code == 200 && scoreData.data != null) {
+                        if (scoreData.code == RemoteDataSource.ApiResponse.result_ok && scoreData.data != null) {
                             dataScore = scoreData.data;
                             if (dataScore != null) {
                                 ArrayList<DataScore.ScoreItem> emptyList = new ArrayList<>();

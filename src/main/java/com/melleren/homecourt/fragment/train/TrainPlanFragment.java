@@ -201,7 +201,7 @@ public class TrainPlanFragment extends BaseBindingFragment<FragmentTrainPlanBind
         }).subscribe(new Consumer<BaseDataWithPageBeanList<DataPlanItem>>() {
             @Override
             public void accept(BaseDataWithPageBeanList<DataPlanItem> listResponse) throws Exception {
-                if (listResponse.code == 200) {
+                if (listResponse.code == RemoteDataSource.ApiResponse.result_ok) {
                     // The next page number is taken from this last successful response. Non-200
                     // responses keep the previous one.
                     TrainPlanFragment.this.planList = listResponse;
