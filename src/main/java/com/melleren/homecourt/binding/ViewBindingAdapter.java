@@ -716,7 +716,7 @@ public class ViewBindingAdapter {
     }
 
     @BindingAdapter(value={"rectBackground"})
-    public static void setBackground1(View view,boolean bl){
+    public static void setRectBackground(View view,boolean bl){
         if(bl){
             view.setBackgroundResource(R.color.text_color_red_12);
         }else{

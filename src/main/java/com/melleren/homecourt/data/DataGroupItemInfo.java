@@ -23,7 +23,7 @@ public class DataGroupItemInfo implements Serializable {
     public String scope;
     public String bgcolor;
     /**
-     * Defaults to false; unlike DataGroupData, this class is not Serializable.
+     * Defaults to false.
      */
     public boolean isPlaying;
 

@@ -262,8 +262,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
-                        // 0x1000 marks searched == false. Only then is hasHistory read at 268;
-                        // when searched is true, the OR at 275 is already true.
+                        // 0x1000 marks searched == false. Only then is hasHistory read;
+                        // when searched is true, searchedOrHasHistory is already true.
                         dirtyFlags |= 0x1000L;
                 }
             }
@@ -274,8 +274,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
-                            // 0x4000 marks searched == true. Only then is hasResult read at 263;
-                            // when searched is false, the OR at 289 is already true.
+                            // 0x4000 marks searched == true. Only then is hasResult read;
+                            // when searched is false, notSearchedOrHasResult is already true.
                             dirtyFlags |= 0x4000L;
                     }
                 }

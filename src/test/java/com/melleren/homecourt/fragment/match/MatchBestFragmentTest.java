@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MatchBestFragmentTest extends StubDataTest {
 
-    /** Signs the device in, opens the main screen and taps the match tab of the bottom bar. */
+    /** Opens the main screen and taps the match tab of the bottom bar. */
     static MainActivity openMatchTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.linear_nav_match);
