@@ -56,7 +56,6 @@ public class CompetDetailActivity extends BaseBindingActivity<ActivityCompetDeta
         titleBarHeight = Global.dipTopx(activity, 90f);
         dataBinding.setOnClickListener(onClickListener);
         adapter = new BaseRecyclerAdapter<DataMatchListItem.SeasonsItem>(this, R.layout.a_compet_detail_item, BR.data);
-        // 8: data binding variable id of onClickListener
         adapter.setBindingVariable(BR.onClickListener, onClickListener);
         // Two-column grid. The header view is added separately.
         dataBinding.recycleCompetDetailMain.setLayoutManager(new GridLayoutManager(this, 2));

@@ -96,7 +96,7 @@ public class MatchStatisActivity extends BaseBindingActivity<ActivityMatchStatis
         recycleList.clear();
         dataBinding.viewpagerMatchStatis.setAdapter(adapter);
 
-        //第0页, 比赛积分 (2 和 8 为数据绑定变量 id)
+        //第0页, 比赛积分
         recyclerScore = new RecyclerView(this);
         recyclerScore.setLayoutManager(new LinearLayoutManager(this));
         adapterScore = new BaseRecyclerAdapter<>(this, R.layout.a_match_statis_score_item, BR.data);

@@ -40,7 +40,6 @@ public class MyChildrenActivity extends BaseBindingActivity<ActivityMyChildrenBi
     protected void init() {
         dataBinding.setOnClickListener(onClickListener);
         dataBinding.viewTopbar.tvTopbarTitle.setText("我的孩子");
-        // 2 和 8 为数据绑定变量 id
         adapter = new BaseRecyclerAdapter<>(this, R.layout.a_my_children_item, BR.data);
         adapter.setBindingVariable(BR.onClickListener, onClickListener);
         dataBinding.recycleMyChildren.setLayoutManager(new LinearLayoutManager(this));

@@ -68,7 +68,6 @@ public class ACompetDetailItemBindingImpl extends ACompetDetailItemBinding  {
         return false;
     }
 
-    // variable ids: 8 = onClickListener, 2 = data
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

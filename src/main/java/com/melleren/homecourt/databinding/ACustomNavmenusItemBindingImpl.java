@@ -63,7 +63,6 @@ public class ACustomNavmenusItemBindingImpl extends ACustomNavmenusItemBinding  
         return false;
     }
 
-    // variable ids: 8 = onClickListener, 2 = data
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false and leave state untouched.

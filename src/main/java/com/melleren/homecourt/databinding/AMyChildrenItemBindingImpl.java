@@ -72,7 +72,6 @@ public class AMyChildrenItemBindingImpl extends AMyChildrenItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8: id of the "onClickListener" variable, 2: id of the "data" variable
     if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }

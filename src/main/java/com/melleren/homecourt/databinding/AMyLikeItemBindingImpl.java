@@ -60,7 +60,6 @@ public class AMyLikeItemBindingImpl extends AMyLikeItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8: id of the "onClickListener" variable
     if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }

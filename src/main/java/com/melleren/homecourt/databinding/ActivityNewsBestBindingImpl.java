@@ -83,7 +83,6 @@ public class ActivityNewsBestBindingImpl extends ActivityNewsBestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: onClickListener
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }

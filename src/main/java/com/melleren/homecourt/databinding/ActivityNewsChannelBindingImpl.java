@@ -79,7 +79,6 @@ public class ActivityNewsChannelBindingImpl extends ActivityNewsChannelBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: onClickListener
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }

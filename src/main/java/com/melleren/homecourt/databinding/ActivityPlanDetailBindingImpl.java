@@ -78,7 +78,6 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: onClickListener, 2: data
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }

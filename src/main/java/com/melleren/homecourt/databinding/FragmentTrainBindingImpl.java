@@ -84,7 +84,6 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the onClickListener variable
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }

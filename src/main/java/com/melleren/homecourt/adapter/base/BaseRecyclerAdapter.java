@@ -36,7 +36,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAda
     }
 
     /**
-     * Sets a variable, for example (8, onClickListener), on every item binding.
+     * Sets a variable, for example (BR.onClickListener, listener), on every item binding.
      */
     public void setBindingVariable(int variableId, Object value) {
         bindingVariables.put(variableId, value);

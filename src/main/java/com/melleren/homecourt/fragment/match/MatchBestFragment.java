@@ -54,7 +54,6 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
                     outRect.bottom = (getResources().getDimensionPixelOffset(R.dimen.padding_small) / 2) * 2;
             }
         });
-        // Binding variable ids: 2 for the item data, 8 for the click listener
         adapter = new BaseRecyclerAdapter<>(getActivity(), R.layout.a_match_best_group, BR.data);
         adapter.setBindingVariable(BR.onClickListener,onClickListener);
         dataBinding.recycleMatchBest.setAdapter(adapter);
@@ -183,7 +182,6 @@ public class MatchBestFragment extends BaseBindingFragment<FragmentMatchBestBind
         headerBinding.linearMatchBestMenus.removeAllViews();
         for (int i=0;i<menusItems.size();i++){
             TextView textView = new TextView(getActivity());
-            // 17 is Gravity.CENTER, the vertical and horizontal center flags combined.
             textView.setGravity(Gravity.CENTER);
             textView.setText(menusItems.get(i).title);
             textView.setTextColor(getResources().getColor(R.color.black));

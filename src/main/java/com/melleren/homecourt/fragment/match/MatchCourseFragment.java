@@ -74,7 +74,6 @@ public class MatchCourseFragment extends BaseBindingFragment<FragmentMatchCourse
         // direct call with isRefresh false.
         dataBinding.recycleMatchCourse.setLoadingMoreEnabled(false);
 
-        // Binding variable ids: 2 for the item data, 8 for the click listener
         adapter = new BaseRecyclerAdapter<>(getActivity(),R.layout.a_match_course_group, BR.data);
         adapter.setBindingVariable(BR.onClickListener, onClickListener);
 

@@ -57,7 +57,6 @@ public class NavMenusView extends BaseCustomView<ViewCustomNavmenusBinding> {
                 outRect.top = mContext.getResources().getDimensionPixelOffset(R.dimen.padding_small);
             }
         });
-        // Data binding variable ids: 2 = item data, 8 = click listener
         BaseRecyclerAdapter adapter = new BaseRecyclerAdapter<DataHomeLayout.Items>(mContext, R.layout.a_custom_navmenus_item, BR.data);
         adapter.setBindingVariable(BR.onClickListener, onClickListener);
         dataBinding.recycleCustomNavmenusGrid.setAdapter(adapter);
